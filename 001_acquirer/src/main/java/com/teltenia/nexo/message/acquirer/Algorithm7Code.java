@@ -1,0 +1,14 @@
+package com.teltenia.nexo.message.acquirer;
+
+/**
+ * Definition of entityID algorithm types when it is a Pseudonym.
+ * 
+ * 
+ */
+public enum Algorithm7Code {
+	/** RSAES */
+	ERSA,
+	
+	/** OAEP */
+	RSAO;
+}

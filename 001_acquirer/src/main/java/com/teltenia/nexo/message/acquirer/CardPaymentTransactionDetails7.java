@@ -1,0 +1,47 @@
+package com.teltenia.nexo.message.acquirer;
+
+import java.math.BigDecimal;
+import java.util.Date;
+
+/**
+ * Cancellation-advice details. It has the same four fields as Details5 and Details9, but each
+ * class is bound to a different factory and must stay separate.
+ */
+public class CardPaymentTransactionDetails7 {
+	private String ccy;
+	private BigDecimal ttlAmt;
+	private Date vldtyDt;
+	private byte[] ICCRltdData; // Base64Binary
+	
+	public String getCcy() {
+		return ccy;
+	}
+	public void setCcy(String ccy) {
+		this.ccy = ccy;
+	}
+	
+	public BigDecimal getTtlAmt() {
+		return ttlAmt;
+	}
+	public void setTtlAmt(BigDecimal ttlAmt) {
+		this.ttlAmt = ttlAmt;
+	}
+	
+	public Date getVldtyDt() {
+		return vldtyDt;
+	}
+	public void setVldtyDt(Date vldtyDt) {
+		this.vldtyDt = vldtyDt;
+	}
+	
+	public byte[] getICCRltdData() {
+		return ICCRltdData;
+	}
+	public void setICCRltdData(byte[] iCCRltdData) {
+		ICCRltdData = iCCRltdData;
+	}
+	
+	// For JiBX marshalling/unmarshalling
+	public static final String JiBX_bindingList =	"|com.teltenia.nexo.message.acquirer.JiBX_acceptorcancellationadviceBindingFactory" +
+													"|";
+}

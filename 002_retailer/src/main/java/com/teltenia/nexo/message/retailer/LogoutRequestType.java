@@ -1,0 +1,25 @@
+package com.teltenia.nexo.message.retailer;
+
+/**
+ * Request for logout
+ * 
+ *
+ */
+public class LogoutRequestType {
+
+	/**
+	 * Null means the value was not stated, which is distinct from false.
+	 */
+	private java.lang.Boolean maintenanceAllowed;
+	
+	
+	public java.lang.Boolean getMaintenanceAllowed() {
+		return maintenanceAllowed;
+	}
+	public void setMaintenanceAllowed(java.lang.Boolean maintenanceAllowed) {
+		this.maintenanceAllowed = maintenanceAllowed;
+	}
+	
+	
+	public static final String JiBX_bindingList = "|com.teltenia.nexo.message.retailer.JiBX_bindingFactory|";
+}
