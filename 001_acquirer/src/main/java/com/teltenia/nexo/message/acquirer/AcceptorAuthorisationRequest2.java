@@ -54,6 +54,10 @@ public class AcceptorAuthorisationRequest2 implements IUnmarshallable, IMarshall
 	public String JiBX_getName() {
 		return "com.teltenia.nexo.message.acquirer.AcceptorAuthorisationRequest2";
 	}
+	@Override
+	public String JiBX_className() {
+		return "com.teltenia.nexo.message.acquirer.AcceptorAuthorisationRequest2";
+	}
 
 	@Override
 	public void marshal(IMarshallingContext ictx) throws JiBXException {

@@ -52,6 +52,10 @@ public class AcceptorAuthorisationResponse2 implements IUnmarshallable, IMarshal
 	public String JiBX_getName() {
 		return "com.teltenia.nexo.message.acquirer.AcceptorAuthorisationResponse2";
 	}
+	@Override
+	public String JiBX_className() {
+		return "com.teltenia.nexo.message.acquirer.AcceptorAuthorisationResponse2";
+	}
 
 	@Override
 	public void marshal(IMarshallingContext ictx) throws JiBXException {

@@ -54,6 +54,10 @@ public class AcceptorCancellationAdvice2 implements IUnmarshallable, IMarshallab
 	public String JiBX_getName() {
 		return "com.teltenia.nexo.message.acquirer.AcceptorCancellationAdvice2";
 	}
+	@Override
+	public String JiBX_className() {
+		return "com.teltenia.nexo.message.acquirer.AcceptorCancellationAdvice2";
+	}
 
 	@Override
 	public void marshal(IMarshallingContext ictx) throws JiBXException {

@@ -56,6 +56,10 @@ public class AcceptorCancellationAdviceResponse2 implements IUnmarshallable, IMa
 	public String JiBX_getName() {
 		return "com.teltenia.nexo.message.acquirer.AcceptorCancellationAdviceResponse2";
 	}
+	@Override
+	public String JiBX_className() {
+		return "com.teltenia.nexo.message.acquirer.AcceptorCancellationAdviceResponse2";
+	}
 
 	@Override
 	public void marshal(IMarshallingContext ictx) throws JiBXException {

@@ -54,6 +54,10 @@ public class AcceptorCancellationRequest2 implements IUnmarshallable, IMarshalla
 	public String JiBX_getName() {
 		return "com.teltenia.nexo.message.acquirer.AcceptorCancellationRequest2";
 	}
+	@Override
+	public String JiBX_className() {
+		return "com.teltenia.nexo.message.acquirer.AcceptorCancellationRequest2";
+	}
 
 	@Override
 	public void marshal(IMarshallingContext ictx) throws JiBXException {

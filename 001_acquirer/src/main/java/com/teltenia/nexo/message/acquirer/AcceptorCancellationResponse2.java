@@ -52,6 +52,10 @@ public class AcceptorCancellationResponse2 implements IUnmarshallable, IMarshall
 	public String JiBX_getName() {
 		return "com.teltenia.nexo.message.acquirer.AcceptorCancellationResponse2";
 	}
+	@Override
+	public String JiBX_className() {
+		return "com.teltenia.nexo.message.acquirer.AcceptorCancellationResponse2";
+	}
 
 	@Override
 	public void marshal(IMarshallingContext ictx) throws JiBXException {

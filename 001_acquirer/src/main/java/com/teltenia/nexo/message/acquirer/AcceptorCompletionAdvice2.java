@@ -53,6 +53,10 @@ public class AcceptorCompletionAdvice2 implements IUnmarshallable, IMarshallable
 	public String JiBX_getName() {
 		return "com.teltenia.nexo.message.acquirer.AcceptorCompletionAdvice2";
 	}
+	@Override
+	public String JiBX_className() {
+		return "com.teltenia.nexo.message.acquirer.AcceptorCompletionAdvice2";
+	}
 	
 	@Override
 	public void marshal(IMarshallingContext ictx) throws JiBXException {

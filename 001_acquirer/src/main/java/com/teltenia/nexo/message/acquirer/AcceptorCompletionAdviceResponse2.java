@@ -56,6 +56,10 @@ public class AcceptorCompletionAdviceResponse2 implements IUnmarshallable, IMars
 	public String JiBX_getName() {
 		return "com.teltenia.nexo.message.acquirer.AcceptorCompletionAdviceResponse2";
 	}
+	@Override
+	public String JiBX_className() {
+		return "com.teltenia.nexo.message.acquirer.AcceptorCompletionAdviceResponse2";
+	}
 
 	@Override
 	public void marshal(IMarshallingContext ictx) throws JiBXException {

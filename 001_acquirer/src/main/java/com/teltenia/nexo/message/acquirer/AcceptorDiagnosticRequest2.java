@@ -41,6 +41,10 @@ public class AcceptorDiagnosticRequest2 implements IUnmarshallable, IMarshallabl
 	{
 		return "com.teltenia.nexo.message.acquirer.AcceptorDiagnosticRequest2";
 	}
+	public String JiBX_className()
+	{
+		return "com.teltenia.nexo.message.acquirer.AcceptorDiagnosticRequest2";
+	}
 
 
 	public void marshal(IMarshallingContext ctx) throws JiBXException {

@@ -53,6 +53,10 @@ public class AcceptorDiagnosticResponse2 implements IUnmarshallable, IMarshallab
 	{
 		return "com.teltenia.nexo.message.acquirer.AcceptorDiagnosticResponse2";
 	}
+	public String JiBX_className()
+	{
+		return "com.teltenia.nexo.message.acquirer.AcceptorDiagnosticResponse2";
+	}
 
 
 	public void marshal(IMarshallingContext ctx) throws JiBXException {

@@ -53,6 +53,10 @@ public class AcceptorReconciliationRequest2 implements IUnmarshallable, IMarshal
 	{
 		return "com.teltenia.nexo.message.acquirer.AcceptorReconciliationRequest2";
 	}
+	public String JiBX_className()
+	{
+		return "com.teltenia.nexo.message.acquirer.AcceptorReconciliationRequest2";
+	}
 
 
 	public void marshal(IMarshallingContext ctx) throws JiBXException {

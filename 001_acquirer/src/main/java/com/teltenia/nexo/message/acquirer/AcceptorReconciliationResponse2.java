@@ -63,6 +63,10 @@ public class AcceptorReconciliationResponse2 implements IUnmarshallable, IMarsha
 	{
 		return "com.teltenia.nexo.message.acquirer.AcceptorReconciliationResponse2";
 	}
+	public String JiBX_className()
+	{
+		return "com.teltenia.nexo.message.acquirer.AcceptorReconciliationResponse2";
+	}
 
 
 	public void marshal(IMarshallingContext ctx) throws JiBXException {

@@ -91,6 +91,10 @@ public class CardPaymentBatchTransfer1 implements IUnmarshallable, IMarshallable
 	public String JiBX_getName() {
 		return "com.teltenia.nexo.message.acquirer.CardPaymentBatchTransfer1";
 	}
+	@Override
+	public String JiBX_className() {
+		return "com.teltenia.nexo.message.acquirer.CardPaymentBatchTransfer1";
+	}
 	
 	@Override
 	public void marshal(IMarshallingContext ctx) throws JiBXException {

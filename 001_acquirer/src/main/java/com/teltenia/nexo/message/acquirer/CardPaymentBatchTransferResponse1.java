@@ -90,6 +90,10 @@ public class CardPaymentBatchTransferResponse1 implements IUnmarshallable, IMars
 	public String JiBX_getName() {
 		return "com.teltenia.nexo.message.acquirer.CardPaymentBatchTransferResponse1";
 	}
+	@Override
+	public String JiBX_className() {
+		return "com.teltenia.nexo.message.acquirer.CardPaymentBatchTransferResponse1";
+	}
 	
 	@Override
 	public void marshal(IMarshallingContext ctx) throws JiBXException {

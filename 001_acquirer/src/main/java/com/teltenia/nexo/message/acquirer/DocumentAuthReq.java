@@ -41,6 +41,10 @@ public class DocumentAuthReq implements IUnmarshallable, IMarshallable {
 	public String JiBX_getName() {
 		return "com.teltenia.nexo.message.acquirer.DocumentAuthReq";
 	}
+	@Override
+	public String JiBX_className() {
+		return "com.teltenia.nexo.message.acquirer.DocumentAuthReq";
+	}
 
 	@Override
 	public void marshal(IMarshallingContext ctx) throws JiBXException {

@@ -42,6 +42,10 @@ public class DocumentAuthResp implements IUnmarshallable, IMarshallable {
 	public String JiBX_getName() {
 		return "com.teltenia.nexo.message.acquirer.DocumentAuthResp";
 	}
+	@Override
+	public String JiBX_className() {
+		return "com.teltenia.nexo.message.acquirer.DocumentAuthResp";
+	}
 
 	@Override
 	public void marshal(IMarshallingContext ctx) throws JiBXException {

@@ -42,6 +42,10 @@ public class DocumentBatchTransferResp implements IUnmarshallable, IMarshallable
 	public String JiBX_getName() {
 		return "com.teltenia.nexo.message.acquirer.DocumentBatchTransferResp";
 	}
+	@Override
+	public String JiBX_className() {
+		return "com.teltenia.nexo.message.acquirer.DocumentBatchTransferResp";
+	}
 
 	@Override
 	public void marshal(IMarshallingContext ctx) throws JiBXException {

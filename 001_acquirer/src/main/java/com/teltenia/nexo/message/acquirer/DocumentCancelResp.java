@@ -41,6 +41,10 @@ public class DocumentCancelResp implements IUnmarshallable, IMarshallable {
 	public String JiBX_getName() {
 		return "com.teltenia.nexo.message.acquirer.DocumentCancelResp";
 	}
+	@Override
+	public String JiBX_className() {
+		return "com.teltenia.nexo.message.acquirer.DocumentCancelResp";
+	}
 
 	@Override
 	public void marshal(IMarshallingContext ctx) throws JiBXException {

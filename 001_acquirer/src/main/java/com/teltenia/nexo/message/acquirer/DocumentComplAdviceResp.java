@@ -42,6 +42,10 @@ private AcceptorCompletionAdviceResponseV02 accptrCmpltnAdvcRspn;
 	public String JiBX_getName() {
 		return "com.teltenia.nexo.message.acquirer.DocumentComplAdviceResp";
 	}
+	@Override
+	public String JiBX_className() {
+		return "com.teltenia.nexo.message.acquirer.DocumentComplAdviceResp";
+	}
 
 	@Override
 	public void marshal(IMarshallingContext ctx) throws JiBXException {

@@ -43,6 +43,10 @@ public class DocumentDiagReq implements IUnmarshallable, IMarshallable {
 	public String JiBX_getName() {
 		return "com.teltenia.nexo.message.acquirer.DocumentDiagReq";
 	}
+	@Override
+	public String JiBX_className() {
+		return "com.teltenia.nexo.message.acquirer.DocumentDiagReq";
+	}
 
 	@Override
 	public void marshal(IMarshallingContext ctx) throws JiBXException {

@@ -43,6 +43,10 @@ public class DocumentDiagResp implements IUnmarshallable, IMarshallable {
 	public String JiBX_getName() {
 		return "com.teltenia.nexo.message.acquirer.DocumentDiagResp";
 	}
+	@Override
+	public String JiBX_className() {
+		return "com.teltenia.nexo.message.acquirer.DocumentDiagResp";
+	}
 
 	@Override
 	public void marshal(IMarshallingContext ctx) throws JiBXException {

@@ -42,6 +42,10 @@ public class DocumentReconcReq implements IUnmarshallable, IMarshallable {
 	public String JiBX_getName() {
 		return "com.teltenia.nexo.message.acquirer.DocumentReconcReq";
 	}
+	@Override
+	public String JiBX_className() {
+		return "com.teltenia.nexo.message.acquirer.DocumentReconcReq";
+	}
 
 	@Override
 	public void marshal(IMarshallingContext ctx) throws JiBXException {

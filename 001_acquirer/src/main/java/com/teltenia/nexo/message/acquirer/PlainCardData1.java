@@ -176,6 +176,10 @@ public class PlainCardData1 implements IUnmarshallable, IMarshallable {
 		return "com.teltenia.nexo.message.acquirer.PlainCardData1";
 	}
 	@Override
+	public String JiBX_className() {
+		return "com.teltenia.nexo.message.acquirer.PlainCardData1";
+	}
+	@Override
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
 		ctx.getUnmarshaller("com.teltenia.nexo.message.acquirer.PlainCardData1").unmarshal(this,ctx);
 		

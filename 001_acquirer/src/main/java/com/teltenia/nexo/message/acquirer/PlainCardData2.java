@@ -164,6 +164,10 @@ public class PlainCardData2 implements IUnmarshallable, IMarshallable  {
 		return "com.teltenia.nexo.message.acquirer.PlainCardData2";
 	}
 	@Override
+	public String JiBX_className() {
+		return "com.teltenia.nexo.message.acquirer.PlainCardData2";
+	}
+	@Override
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
 		ctx.getUnmarshaller("com.teltenia.nexo.message.acquirer.PlainCardData2").unmarshal(this,ctx);
 		

@@ -110,6 +110,10 @@ public class PlainCardData3 implements IUnmarshallable, IMarshallable {
 		return "com.teltenia.nexo.message.acquirer.PlainCardData3";
 	}
 	@Override
+	public String JiBX_className() {
+		return "com.teltenia.nexo.message.acquirer.PlainCardData3";
+	}
+	@Override
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
 		ctx.getUnmarshaller("com.teltenia.nexo.message.acquirer.PlainCardData3").unmarshal(this,ctx);
 		

@@ -507,6 +507,9 @@ public class SaleToPOIRequest
     public String JiBX_getName() {
         return "com.teltenia.nexo.message.retailer.SaleToPOIRequest";
     }
+    public String JiBX_className() {
+        return "com.teltenia.nexo.message.retailer.SaleToPOIRequest";
+    }
 
     /**
      * Output follows the registered binding, not the choiceSelect value. Which body gets written

@@ -1068,6 +1068,10 @@ public class SaleToPOIResponse implements IUnmarshallable, IMarshallable {
 		return "com.teltenia.nexo.message.retailer.SaleToPOIResponse";
 	}
 
+	public String JiBX_className() {
+		return "com.teltenia.nexo.message.retailer.SaleToPOIResponse";
+	}
+
 	/**
 	 * Java method for marshalling this object and all of its descendants. It is
 	 * assumed that the marshalling context has already had output set.
