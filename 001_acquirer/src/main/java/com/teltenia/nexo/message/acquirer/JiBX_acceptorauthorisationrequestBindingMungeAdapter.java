@@ -122,8 +122,7 @@ public final class JiBX_acceptorauthorisationrequestBindingMungeAdapter {
             boolean retailer = owner.getName().startsWith("com.teltenia.nexo.message.retailer.");
             boolean simple = isSimple(type);
             text = retailer && TEXT.contains(fname);
-            attribute = retailer && !text && simple && (list ? serialize != null : true)
-                    && !ELEMENT_TEXT.contains(fname);
+            attribute = retailer && !text && simple && (!list || serialize != null) && !ELEMENT_TEXT.contains(fname);
             dateOnly = DATE_ONLY.contains(fname);
         }
 
@@ -134,7 +133,7 @@ public final class JiBX_acceptorauthorisationrequestBindingMungeAdapter {
                     return null;
                 }
                 Object value = field.get(obj);
-                return list && ((List<?>) value).isEmpty() ? null : value;
+                return list && value != null && ((List<?>) value).isEmpty() ? null : value;
             } catch (ReflectiveOperationException e) {
                 throw failure(e);
             }
@@ -393,979 +392,1223 @@ public final class JiBX_acceptorauthorisationrequestBindingMungeAdapter {
         }
     }
 
-    public static AcceptorAuthorisationRequest2 JiBX_acceptorauthorisationrequestBinding_newinstance_1_0(AcceptorAuthorisationRequest2 obj, UnmarshallingContext ctx) {
+    public static AcceptorAuthorisationRequest2 JiBX_acceptorauthorisationrequestBinding_newinstance_1_0(
+            AcceptorAuthorisationRequest2 obj, UnmarshallingContext ctx) {
         return obj == null ? new AcceptorAuthorisationRequest2() : obj;
     }
 
-    public static PlainCardData1 JiBX_acceptorauthorisationrequestBinding_newinstance_1_56(PlainCardData1 obj, UnmarshallingContext ctx) {
+    public static PlainCardData1 JiBX_acceptorauthorisationrequestBinding_newinstance_1_56(
+            PlainCardData1 obj, UnmarshallingContext ctx) {
         return obj == null ? new PlainCardData1() : obj;
     }
 
-    public static PlainCardData1 JiBX_acceptorauthorisationrequestBinding_unmarshal_1_60(PlainCardData1 obj, UnmarshallingContext ctx) throws JiBXException {
+    public static PlainCardData1 JiBX_acceptorauthorisationrequestBinding_unmarshal_1_60(
+            PlainCardData1 obj, UnmarshallingContext ctx) throws JiBXException {
         return unmarshal(obj, ctx);
     }
 
-    public static AcceptorAuthorisationRequest2 JiBX_acceptorauthorisationrequestBinding_unmarshal_1_88(AcceptorAuthorisationRequest2 obj, UnmarshallingContext ctx) throws JiBXException {
+    public static AcceptorAuthorisationRequest2 JiBX_acceptorauthorisationrequestBinding_unmarshal_1_88(
+            AcceptorAuthorisationRequest2 obj, UnmarshallingContext ctx) throws JiBXException {
         return unmarshal(obj, ctx);
     }
 
-    public static void JiBX_acceptorauthorisationrequestBinding_marshal_1_134(PlainCardData1 obj, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_acceptorauthorisationrequestBinding_marshal_1_134(
+            PlainCardData1 obj, MarshallingContext ctx) throws JiBXException {
         marshal(obj, ctx);
     }
 
-    public static DocumentAuthReq JiBX_acceptorauthorisationrequestBinding_newinstance_1_161(DocumentAuthReq obj, UnmarshallingContext ctx) {
+    public static DocumentAuthReq JiBX_acceptorauthorisationrequestBinding_newinstance_1_161(
+            DocumentAuthReq obj, UnmarshallingContext ctx) {
         return obj == null ? new DocumentAuthReq() : obj;
     }
 
-    public static void JiBX_acceptorauthorisationrequestBinding_marshal_1_161(AcceptorAuthorisationRequest2 obj, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_acceptorauthorisationrequestBinding_marshal_1_161(
+            AcceptorAuthorisationRequest2 obj, MarshallingContext ctx) throws JiBXException {
         marshal(obj, ctx);
     }
 
-    public static DocumentAuthReq JiBX_acceptorauthorisationrequestBinding_unmarshal_1_176(DocumentAuthReq obj, UnmarshallingContext ctx) throws JiBXException {
+    public static DocumentAuthReq JiBX_acceptorauthorisationrequestBinding_unmarshal_1_176(
+            DocumentAuthReq obj, UnmarshallingContext ctx) throws JiBXException {
         return unmarshal(obj, ctx);
     }
 
-    public static void JiBX_acceptorauthorisationrequestBinding_marshal_1_186(DocumentAuthReq obj, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_acceptorauthorisationrequestBinding_marshal_1_186(
+            DocumentAuthReq obj, MarshallingContext ctx) throws JiBXException {
         marshal(obj, ctx);
     }
 
-    public static AcceptorAuthorisationResponse2 JiBX_acceptorauthorisationresponseBinding_newinstance_1_247(AcceptorAuthorisationResponse2 obj, UnmarshallingContext ctx) {
+    public static AcceptorAuthorisationResponse2 JiBX_acceptorauthorisationresponseBinding_newinstance_1_247(
+            AcceptorAuthorisationResponse2 obj, UnmarshallingContext ctx) {
         return obj == null ? new AcceptorAuthorisationResponse2() : obj;
     }
 
-    public static PlainCardData3 JiBX_acceptorauthorisationresponseBinding_newinstance_1_269(PlainCardData3 obj, UnmarshallingContext ctx) {
+    public static PlainCardData3 JiBX_acceptorauthorisationresponseBinding_newinstance_1_269(
+            PlainCardData3 obj, UnmarshallingContext ctx) {
         return obj == null ? new PlainCardData3() : obj;
     }
 
-    public static PlainCardData3 JiBX_acceptorauthorisationresponseBinding_unmarshal_1_270(PlainCardData3 obj, UnmarshallingContext ctx) throws JiBXException {
+    public static PlainCardData3 JiBX_acceptorauthorisationresponseBinding_unmarshal_1_270(
+            PlainCardData3 obj, UnmarshallingContext ctx) throws JiBXException {
         return unmarshal(obj, ctx);
     }
 
-    public static AcceptorAuthorisationResponse2 JiBX_acceptorauthorisationresponseBinding_unmarshal_1_289(AcceptorAuthorisationResponse2 obj, UnmarshallingContext ctx) throws JiBXException {
+    public static AcceptorAuthorisationResponse2 JiBX_acceptorauthorisationresponseBinding_unmarshal_1_289(
+            AcceptorAuthorisationResponse2 obj, UnmarshallingContext ctx) throws JiBXException {
         return unmarshal(obj, ctx);
     }
 
-    public static void JiBX_acceptorauthorisationresponseBinding_marshal_1_289(PlainCardData3 obj, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_acceptorauthorisationresponseBinding_marshal_1_289(
+            PlainCardData3 obj, MarshallingContext ctx) throws JiBXException {
         marshal(obj, ctx);
     }
 
-    public static DocumentAuthResp JiBX_acceptorauthorisationresponseBinding_newinstance_1_304(DocumentAuthResp obj, UnmarshallingContext ctx) {
+    public static DocumentAuthResp JiBX_acceptorauthorisationresponseBinding_newinstance_1_304(
+            DocumentAuthResp obj, UnmarshallingContext ctx) {
         return obj == null ? new DocumentAuthResp() : obj;
     }
 
-    public static void JiBX_acceptorauthorisationresponseBinding_marshal_1_304(AcceptorAuthorisationResponse2 obj, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_acceptorauthorisationresponseBinding_marshal_1_304(
+            AcceptorAuthorisationResponse2 obj, MarshallingContext ctx) throws JiBXException {
         marshal(obj, ctx);
     }
 
-    public static DocumentAuthResp JiBX_acceptorauthorisationresponseBinding_unmarshal_1_316(DocumentAuthResp obj, UnmarshallingContext ctx) throws JiBXException {
+    public static DocumentAuthResp JiBX_acceptorauthorisationresponseBinding_unmarshal_1_316(
+            DocumentAuthResp obj, UnmarshallingContext ctx) throws JiBXException {
         return unmarshal(obj, ctx);
     }
 
-    public static void JiBX_acceptorauthorisationresponseBinding_marshal_1_317(DocumentAuthResp obj, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_acceptorauthorisationresponseBinding_marshal_1_317(
+            DocumentAuthResp obj, MarshallingContext ctx) throws JiBXException {
         marshal(obj, ctx);
     }
 
-    public static CardPaymentBatchTransfer1 JiBX_acceptorbatchtransferBinding_newinstance_1_355(CardPaymentBatchTransfer1 obj, UnmarshallingContext ctx) {
+    public static CardPaymentBatchTransfer1 JiBX_acceptorbatchtransferBinding_newinstance_1_355(
+            CardPaymentBatchTransfer1 obj, UnmarshallingContext ctx) {
         return obj == null ? new CardPaymentBatchTransfer1() : obj;
     }
 
-    public static PlainCardData2 JiBX_acceptorbatchtransferBinding_newinstance_1_416(PlainCardData2 obj, UnmarshallingContext ctx) {
+    public static PlainCardData2 JiBX_acceptorbatchtransferBinding_newinstance_1_416(
+            PlainCardData2 obj, UnmarshallingContext ctx) {
         return obj == null ? new PlainCardData2() : obj;
     }
 
-    public static CardPaymentBatchTransfer1 JiBX_acceptorbatchtransferBinding_unmarshal_1_475(CardPaymentBatchTransfer1 obj, UnmarshallingContext ctx) throws JiBXException {
+    public static CardPaymentBatchTransfer1 JiBX_acceptorbatchtransferBinding_unmarshal_1_475(
+            CardPaymentBatchTransfer1 obj, UnmarshallingContext ctx) throws JiBXException {
         return unmarshal(obj, ctx);
     }
 
-    public static void JiBX_acceptorbatchtransferBinding_marshal_1_484(PlainCardData2 obj, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_acceptorbatchtransferBinding_marshal_1_484(
+            PlainCardData2 obj, MarshallingContext ctx) throws JiBXException {
         marshal(obj, ctx);
     }
 
-    public static DocumentBatchTransfer JiBX_acceptorbatchtransferBinding_newinstance_1_509(DocumentBatchTransfer obj, UnmarshallingContext ctx) {
+    public static DocumentBatchTransfer JiBX_acceptorbatchtransferBinding_newinstance_1_509(
+            DocumentBatchTransfer obj, UnmarshallingContext ctx) {
         return obj == null ? new DocumentBatchTransfer() : obj;
     }
 
-    public static void JiBX_acceptorbatchtransferBinding_marshal_1_509(CardPaymentBatchTransfer1 obj, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_acceptorbatchtransferBinding_marshal_1_509(
+            CardPaymentBatchTransfer1 obj, MarshallingContext ctx) throws JiBXException {
         marshal(obj, ctx);
     }
 
-    public static DocumentBatchTransfer JiBX_acceptorbatchtransferBinding_unmarshal_1_527(DocumentBatchTransfer obj, UnmarshallingContext ctx) throws JiBXException {
+    public static DocumentBatchTransfer JiBX_acceptorbatchtransferBinding_unmarshal_1_527(
+            DocumentBatchTransfer obj, UnmarshallingContext ctx) throws JiBXException {
         return unmarshal(obj, ctx);
     }
 
-    public static void JiBX_acceptorbatchtransferBinding_marshal_1_539(DocumentBatchTransfer obj, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_acceptorbatchtransferBinding_marshal_1_539(
+            DocumentBatchTransfer obj, MarshallingContext ctx) throws JiBXException {
         marshal(obj, ctx);
     }
 
-    public static CardPaymentBatchTransferResponse1 JiBX_acceptorbatchtransferresponseBinding_newinstance_1_630(CardPaymentBatchTransferResponse1 obj, UnmarshallingContext ctx) {
+    public static CardPaymentBatchTransferResponse1 JiBX_acceptorbatchtransferresponseBinding_newinstance_1_630(
+            CardPaymentBatchTransferResponse1 obj, UnmarshallingContext ctx) {
         return obj == null ? new CardPaymentBatchTransferResponse1() : obj;
     }
 
-    public static PlainCardData3 JiBX_acceptorbatchtransferresponseBinding_unmarshal_1_656(PlainCardData3 obj, UnmarshallingContext ctx) throws JiBXException {
+    public static PlainCardData3 JiBX_acceptorbatchtransferresponseBinding_unmarshal_1_656(
+            PlainCardData3 obj, UnmarshallingContext ctx) throws JiBXException {
         return unmarshal(obj, ctx);
     }
 
-    public static CardPaymentBatchTransferResponse1 JiBX_acceptorbatchtransferresponseBinding_unmarshal_1_664(CardPaymentBatchTransferResponse1 obj, UnmarshallingContext ctx) throws JiBXException {
+    public static CardPaymentBatchTransferResponse1 JiBX_acceptorbatchtransferresponseBinding_unmarshal_1_664(
+            CardPaymentBatchTransferResponse1 obj, UnmarshallingContext ctx) throws JiBXException {
         return unmarshal(obj, ctx);
     }
 
-    public static DocumentBatchTransferResp JiBX_acceptorbatchtransferresponseBinding_newinstance_1_669(DocumentBatchTransferResp obj, UnmarshallingContext ctx) {
+    public static DocumentBatchTransferResp JiBX_acceptorbatchtransferresponseBinding_newinstance_1_669(
+            DocumentBatchTransferResp obj, UnmarshallingContext ctx) {
         return obj == null ? new DocumentBatchTransferResp() : obj;
     }
 
-    public static void JiBX_acceptorbatchtransferresponseBinding_marshal_1_669(CardPaymentBatchTransferResponse1 obj, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_acceptorbatchtransferresponseBinding_marshal_1_669(
+            CardPaymentBatchTransferResponse1 obj, MarshallingContext ctx) throws JiBXException {
         marshal(obj, ctx);
     }
 
-    public static DocumentBatchTransferResp JiBX_acceptorbatchtransferresponseBinding_unmarshal_1_686(DocumentBatchTransferResp obj, UnmarshallingContext ctx) throws JiBXException {
+    public static DocumentBatchTransferResp JiBX_acceptorbatchtransferresponseBinding_unmarshal_1_686(
+            DocumentBatchTransferResp obj, UnmarshallingContext ctx) throws JiBXException {
         return unmarshal(obj, ctx);
     }
 
-    public static void JiBX_acceptorbatchtransferresponseBinding_marshal_1_687(DocumentBatchTransferResp obj, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_acceptorbatchtransferresponseBinding_marshal_1_687(
+            DocumentBatchTransferResp obj, MarshallingContext ctx) throws JiBXException {
         marshal(obj, ctx);
     }
 
-    public static AcceptorCancellationAdvice2 JiBX_acceptorcancellationadviceBinding_newinstance_1_728(AcceptorCancellationAdvice2 obj, UnmarshallingContext ctx) {
+    public static AcceptorCancellationAdvice2 JiBX_acceptorcancellationadviceBinding_newinstance_1_728(
+            AcceptorCancellationAdvice2 obj, UnmarshallingContext ctx) {
         return obj == null ? new AcceptorCancellationAdvice2() : obj;
     }
 
-    public static PlainCardData2 JiBX_acceptorcancellationadviceBinding_unmarshal_1_775(PlainCardData2 obj, UnmarshallingContext ctx) throws JiBXException {
+    public static PlainCardData2 JiBX_acceptorcancellationadviceBinding_unmarshal_1_775(
+            PlainCardData2 obj, UnmarshallingContext ctx) throws JiBXException {
         return unmarshal(obj, ctx);
     }
 
-    public static AcceptorCancellationAdvice2 JiBX_acceptorcancellationadviceBinding_unmarshal_1_792(AcceptorCancellationAdvice2 obj, UnmarshallingContext ctx) throws JiBXException {
+    public static AcceptorCancellationAdvice2 JiBX_acceptorcancellationadviceBinding_unmarshal_1_792(
+            AcceptorCancellationAdvice2 obj, UnmarshallingContext ctx) throws JiBXException {
         return unmarshal(obj, ctx);
     }
 
-    public static DocumentCancelAdvice JiBX_acceptorcancellationadviceBinding_newinstance_1_798(DocumentCancelAdvice obj, UnmarshallingContext ctx) {
+    public static DocumentCancelAdvice JiBX_acceptorcancellationadviceBinding_newinstance_1_798(
+            DocumentCancelAdvice obj, UnmarshallingContext ctx) {
         return obj == null ? new DocumentCancelAdvice() : obj;
     }
 
-    public static void JiBX_acceptorcancellationadviceBinding_marshal_1_798(AcceptorCancellationAdvice2 obj, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_acceptorcancellationadviceBinding_marshal_1_798(
+            AcceptorCancellationAdvice2 obj, MarshallingContext ctx) throws JiBXException {
         marshal(obj, ctx);
     }
 
-    public static DocumentCancelAdvice JiBX_acceptorcancellationadviceBinding_unmarshal_1_811(DocumentCancelAdvice obj, UnmarshallingContext ctx) throws JiBXException {
+    public static DocumentCancelAdvice JiBX_acceptorcancellationadviceBinding_unmarshal_1_811(
+            DocumentCancelAdvice obj, UnmarshallingContext ctx) throws JiBXException {
         return unmarshal(obj, ctx);
     }
 
-    public static void JiBX_acceptorcancellationadviceBinding_marshal_1_813(DocumentCancelAdvice obj, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_acceptorcancellationadviceBinding_marshal_1_813(
+            DocumentCancelAdvice obj, MarshallingContext ctx) throws JiBXException {
         marshal(obj, ctx);
     }
 
-    public static AcceptorCancellationAdviceResponse2 JiBX_acceptorcancellationadviceresponseBinding_newinstance_1_865(AcceptorCancellationAdviceResponse2 obj, UnmarshallingContext ctx) {
+    public static AcceptorCancellationAdviceResponse2 JiBX_acceptorcancellationadviceresponseBinding_newinstance_1_865(
+            AcceptorCancellationAdviceResponse2 obj, UnmarshallingContext ctx) {
         return obj == null ? new AcceptorCancellationAdviceResponse2() : obj;
     }
 
-    public static PlainCardData3 JiBX_acceptorcancellationadviceresponseBinding_unmarshal_1_887(PlainCardData3 obj, UnmarshallingContext ctx) throws JiBXException {
+    public static PlainCardData3 JiBX_acceptorcancellationadviceresponseBinding_unmarshal_1_887(
+            PlainCardData3 obj, UnmarshallingContext ctx) throws JiBXException {
         return unmarshal(obj, ctx);
     }
 
-    public static AcceptorCancellationAdviceResponse2 JiBX_acceptorcancellationadviceresponseBinding_unmarshal_1_892(AcceptorCancellationAdviceResponse2 obj, UnmarshallingContext ctx) throws JiBXException {
+    public static AcceptorCancellationAdviceResponse2 JiBX_acceptorcancellationadviceresponseBinding_unmarshal_1_892(
+            AcceptorCancellationAdviceResponse2 obj, UnmarshallingContext ctx) throws JiBXException {
         return unmarshal(obj, ctx);
     }
 
-    public static DocumentCancelAdviceResp JiBX_acceptorcancellationadviceresponseBinding_newinstance_1_893(DocumentCancelAdviceResp obj, UnmarshallingContext ctx) {
+    public static DocumentCancelAdviceResp JiBX_acceptorcancellationadviceresponseBinding_newinstance_1_893(
+            DocumentCancelAdviceResp obj, UnmarshallingContext ctx) {
         return obj == null ? new DocumentCancelAdviceResp() : obj;
     }
 
-    public static void JiBX_acceptorcancellationadviceresponseBinding_marshal_1_893(AcceptorCancellationAdviceResponse2 obj, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_acceptorcancellationadviceresponseBinding_marshal_1_893(
+            AcceptorCancellationAdviceResponse2 obj, MarshallingContext ctx) throws JiBXException {
         marshal(obj, ctx);
     }
 
-    public static DocumentCancelAdviceResp JiBX_acceptorcancellationadviceresponseBinding_unmarshal_1_905(DocumentCancelAdviceResp obj, UnmarshallingContext ctx) throws JiBXException {
+    public static DocumentCancelAdviceResp JiBX_acceptorcancellationadviceresponseBinding_unmarshal_1_905(
+            DocumentCancelAdviceResp obj, UnmarshallingContext ctx) throws JiBXException {
         return unmarshal(obj, ctx);
     }
 
-    public static void JiBX_acceptorcancellationadviceresponseBinding_marshal_1_906(DocumentCancelAdviceResp obj, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_acceptorcancellationadviceresponseBinding_marshal_1_906(
+            DocumentCancelAdviceResp obj, MarshallingContext ctx) throws JiBXException {
         marshal(obj, ctx);
     }
 
-    public static AcceptorCancellationRequest2 JiBX_acceptorcancellationrequestBinding_newinstance_1_936(AcceptorCancellationRequest2 obj, UnmarshallingContext ctx) {
+    public static AcceptorCancellationRequest2 JiBX_acceptorcancellationrequestBinding_newinstance_1_936(
+            AcceptorCancellationRequest2 obj, UnmarshallingContext ctx) {
         return obj == null ? new AcceptorCancellationRequest2() : obj;
     }
 
-    public static PlainCardData2 JiBX_acceptorcancellationrequestBinding_unmarshal_1_983(PlainCardData2 obj, UnmarshallingContext ctx) throws JiBXException {
+    public static PlainCardData2 JiBX_acceptorcancellationrequestBinding_unmarshal_1_983(
+            PlainCardData2 obj, UnmarshallingContext ctx) throws JiBXException {
         return unmarshal(obj, ctx);
     }
 
-    public static AcceptorCancellationRequest2 JiBX_acceptorcancellationrequestBinding_unmarshal_1_998(AcceptorCancellationRequest2 obj, UnmarshallingContext ctx) throws JiBXException {
+    public static AcceptorCancellationRequest2 JiBX_acceptorcancellationrequestBinding_unmarshal_1_998(
+            AcceptorCancellationRequest2 obj, UnmarshallingContext ctx) throws JiBXException {
         return unmarshal(obj, ctx);
     }
 
-    public static DocumentCancelReq JiBX_acceptorcancellationrequestBinding_newinstance_1_1001(DocumentCancelReq obj, UnmarshallingContext ctx) {
+    public static DocumentCancelReq JiBX_acceptorcancellationrequestBinding_newinstance_1_1001(
+            DocumentCancelReq obj, UnmarshallingContext ctx) {
         return obj == null ? new DocumentCancelReq() : obj;
     }
 
-    public static void JiBX_acceptorcancellationrequestBinding_marshal_1_1001(AcceptorCancellationRequest2 obj, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_acceptorcancellationrequestBinding_marshal_1_1001(
+            AcceptorCancellationRequest2 obj, MarshallingContext ctx) throws JiBXException {
         marshal(obj, ctx);
     }
 
-    public static DocumentCancelReq JiBX_acceptorcancellationrequestBinding_unmarshal_1_1013(DocumentCancelReq obj, UnmarshallingContext ctx) throws JiBXException {
+    public static DocumentCancelReq JiBX_acceptorcancellationrequestBinding_unmarshal_1_1013(
+            DocumentCancelReq obj, UnmarshallingContext ctx) throws JiBXException {
         return unmarshal(obj, ctx);
     }
 
-    public static void JiBX_acceptorcancellationrequestBinding_marshal_1_1014(DocumentCancelReq obj, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_acceptorcancellationrequestBinding_marshal_1_1014(
+            DocumentCancelReq obj, MarshallingContext ctx) throws JiBXException {
         marshal(obj, ctx);
     }
 
-    public static AcceptorCancellationResponse2 JiBX_acceptorcancellationresponseBinding_newinstance_1_1066(AcceptorCancellationResponse2 obj, UnmarshallingContext ctx) {
+    public static AcceptorCancellationResponse2 JiBX_acceptorcancellationresponseBinding_newinstance_1_1066(
+            AcceptorCancellationResponse2 obj, UnmarshallingContext ctx) {
         return obj == null ? new AcceptorCancellationResponse2() : obj;
     }
 
-    public static PlainCardData3 JiBX_acceptorcancellationresponseBinding_unmarshal_1_1088(PlainCardData3 obj, UnmarshallingContext ctx) throws JiBXException {
+    public static PlainCardData3 JiBX_acceptorcancellationresponseBinding_unmarshal_1_1088(
+            PlainCardData3 obj, UnmarshallingContext ctx) throws JiBXException {
         return unmarshal(obj, ctx);
     }
 
-    public static AcceptorCancellationResponse2 JiBX_acceptorcancellationresponseBinding_unmarshal_1_1101(AcceptorCancellationResponse2 obj, UnmarshallingContext ctx) throws JiBXException {
+    public static AcceptorCancellationResponse2 JiBX_acceptorcancellationresponseBinding_unmarshal_1_1101(
+            AcceptorCancellationResponse2 obj, UnmarshallingContext ctx) throws JiBXException {
         return unmarshal(obj, ctx);
     }
 
-    public static DocumentCancelResp JiBX_acceptorcancellationresponseBinding_newinstance_1_1106(DocumentCancelResp obj, UnmarshallingContext ctx) {
+    public static DocumentCancelResp JiBX_acceptorcancellationresponseBinding_newinstance_1_1106(
+            DocumentCancelResp obj, UnmarshallingContext ctx) {
         return obj == null ? new DocumentCancelResp() : obj;
     }
 
-    public static void JiBX_acceptorcancellationresponseBinding_marshal_1_1106(AcceptorCancellationResponse2 obj, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_acceptorcancellationresponseBinding_marshal_1_1106(
+            AcceptorCancellationResponse2 obj, MarshallingContext ctx) throws JiBXException {
         marshal(obj, ctx);
     }
 
-    public static DocumentCancelResp JiBX_acceptorcancellationresponseBinding_unmarshal_1_1118(DocumentCancelResp obj, UnmarshallingContext ctx) throws JiBXException {
+    public static DocumentCancelResp JiBX_acceptorcancellationresponseBinding_unmarshal_1_1118(
+            DocumentCancelResp obj, UnmarshallingContext ctx) throws JiBXException {
         return unmarshal(obj, ctx);
     }
 
-    public static void JiBX_acceptorcancellationresponseBinding_marshal_1_1119(DocumentCancelResp obj, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_acceptorcancellationresponseBinding_marshal_1_1119(
+            DocumentCancelResp obj, MarshallingContext ctx) throws JiBXException {
         marshal(obj, ctx);
     }
 
-    public static AcceptorCompletionAdvice2 JiBX_acceptorcompletionadviceBinding_newinstance_1_1155(AcceptorCompletionAdvice2 obj, UnmarshallingContext ctx) {
+    public static AcceptorCompletionAdvice2 JiBX_acceptorcompletionadviceBinding_newinstance_1_1155(
+            AcceptorCompletionAdvice2 obj, UnmarshallingContext ctx) {
         return obj == null ? new AcceptorCompletionAdvice2() : obj;
     }
 
-    public static PlainCardData2 JiBX_acceptorcompletionadviceBinding_unmarshal_1_1202(PlainCardData2 obj, UnmarshallingContext ctx) throws JiBXException {
+    public static PlainCardData2 JiBX_acceptorcompletionadviceBinding_unmarshal_1_1202(
+            PlainCardData2 obj, UnmarshallingContext ctx) throws JiBXException {
         return unmarshal(obj, ctx);
     }
 
-    public static AcceptorCompletionAdvice2 JiBX_acceptorcompletionadviceBinding_unmarshal_1_1233(AcceptorCompletionAdvice2 obj, UnmarshallingContext ctx) throws JiBXException {
+    public static AcceptorCompletionAdvice2 JiBX_acceptorcompletionadviceBinding_unmarshal_1_1233(
+            AcceptorCompletionAdvice2 obj, UnmarshallingContext ctx) throws JiBXException {
         return unmarshal(obj, ctx);
     }
 
-    public static DocumentComplAdvice JiBX_acceptorcompletionadviceBinding_newinstance_1_1236(DocumentComplAdvice obj, UnmarshallingContext ctx) {
+    public static DocumentComplAdvice JiBX_acceptorcompletionadviceBinding_newinstance_1_1236(
+            DocumentComplAdvice obj, UnmarshallingContext ctx) {
         return obj == null ? new DocumentComplAdvice() : obj;
     }
 
-    public static void JiBX_acceptorcompletionadviceBinding_marshal_1_1236(AcceptorCompletionAdvice2 obj, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_acceptorcompletionadviceBinding_marshal_1_1236(
+            AcceptorCompletionAdvice2 obj, MarshallingContext ctx) throws JiBXException {
         marshal(obj, ctx);
     }
 
-    public static DocumentComplAdvice JiBX_acceptorcompletionadviceBinding_unmarshal_1_1248(DocumentComplAdvice obj, UnmarshallingContext ctx) throws JiBXException {
+    public static DocumentComplAdvice JiBX_acceptorcompletionadviceBinding_unmarshal_1_1248(
+            DocumentComplAdvice obj, UnmarshallingContext ctx) throws JiBXException {
         return unmarshal(obj, ctx);
     }
 
-    public static void JiBX_acceptorcompletionadviceBinding_marshal_1_1249(DocumentComplAdvice obj, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_acceptorcompletionadviceBinding_marshal_1_1249(
+            DocumentComplAdvice obj, MarshallingContext ctx) throws JiBXException {
         marshal(obj, ctx);
     }
 
-    public static AcceptorCompletionAdviceResponse2 JiBX_acceptorcompletionadviceresponseBinding_newinstance_1_1309(AcceptorCompletionAdviceResponse2 obj, UnmarshallingContext ctx) {
+    public static AcceptorCompletionAdviceResponse2 JiBX_acceptorcompletionadviceresponseBinding_newinstance_1_1309(
+            AcceptorCompletionAdviceResponse2 obj, UnmarshallingContext ctx) {
         return obj == null ? new AcceptorCompletionAdviceResponse2() : obj;
     }
 
-    public static PlainCardData3 JiBX_acceptorcompletionadviceresponseBinding_unmarshal_1_1331(PlainCardData3 obj, UnmarshallingContext ctx) throws JiBXException {
+    public static PlainCardData3 JiBX_acceptorcompletionadviceresponseBinding_unmarshal_1_1331(
+            PlainCardData3 obj, UnmarshallingContext ctx) throws JiBXException {
         return unmarshal(obj, ctx);
     }
 
-    public static DocumentComplAdviceResp JiBX_acceptorcompletionadviceresponseBinding_newinstance_1_1336(DocumentComplAdviceResp obj, UnmarshallingContext ctx) {
+    public static DocumentComplAdviceResp JiBX_acceptorcompletionadviceresponseBinding_newinstance_1_1336(
+            DocumentComplAdviceResp obj, UnmarshallingContext ctx) {
         return obj == null ? new DocumentComplAdviceResp() : obj;
     }
 
-    public static AcceptorCompletionAdviceResponse2 JiBX_acceptorcompletionadviceresponseBinding_unmarshal_1_1336(AcceptorCompletionAdviceResponse2 obj, UnmarshallingContext ctx) throws JiBXException {
+    public static AcceptorCompletionAdviceResponse2 JiBX_acceptorcompletionadviceresponseBinding_unmarshal_1_1336(
+            AcceptorCompletionAdviceResponse2 obj, UnmarshallingContext ctx) throws JiBXException {
         return unmarshal(obj, ctx);
     }
 
-    public static void JiBX_acceptorcompletionadviceresponseBinding_marshal_1_1336(AcceptorCompletionAdviceResponse2 obj, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_acceptorcompletionadviceresponseBinding_marshal_1_1336(
+            AcceptorCompletionAdviceResponse2 obj, MarshallingContext ctx) throws JiBXException {
         marshal(obj, ctx);
     }
 
-    public static DocumentComplAdviceResp JiBX_acceptorcompletionadviceresponseBinding_unmarshal_1_1348(DocumentComplAdviceResp obj, UnmarshallingContext ctx) throws JiBXException {
+    public static DocumentComplAdviceResp JiBX_acceptorcompletionadviceresponseBinding_unmarshal_1_1348(
+            DocumentComplAdviceResp obj, UnmarshallingContext ctx) throws JiBXException {
         return unmarshal(obj, ctx);
     }
 
-    public static void JiBX_acceptorcompletionadviceresponseBinding_marshal_1_1349(DocumentComplAdviceResp obj, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_acceptorcompletionadviceresponseBinding_marshal_1_1349(
+            DocumentComplAdviceResp obj, MarshallingContext ctx) throws JiBXException {
         marshal(obj, ctx);
     }
 
-    public static AcceptorDiagnosticRequest2 JiBX_acceptordiagnosticrequestBinding_newinstance_1_1379(AcceptorDiagnosticRequest2 obj, UnmarshallingContext ctx) {
+    public static AcceptorDiagnosticRequest2 JiBX_acceptordiagnosticrequestBinding_newinstance_1_1379(
+            AcceptorDiagnosticRequest2 obj, UnmarshallingContext ctx) {
         return obj == null ? new AcceptorDiagnosticRequest2() : obj;
     }
 
-    public static AcceptorDiagnosticRequest2 JiBX_acceptordiagnosticrequestBinding_unmarshal_1_1383(AcceptorDiagnosticRequest2 obj, UnmarshallingContext ctx) throws JiBXException {
+    public static AcceptorDiagnosticRequest2 JiBX_acceptordiagnosticrequestBinding_unmarshal_1_1383(
+            AcceptorDiagnosticRequest2 obj, UnmarshallingContext ctx) throws JiBXException {
         return unmarshal(obj, ctx);
     }
 
-    public static DocumentDiagReq JiBX_acceptordiagnosticrequestBinding_newinstance_1_1384(DocumentDiagReq obj, UnmarshallingContext ctx) {
+    public static DocumentDiagReq JiBX_acceptordiagnosticrequestBinding_newinstance_1_1384(
+            DocumentDiagReq obj, UnmarshallingContext ctx) {
         return obj == null ? new DocumentDiagReq() : obj;
     }
 
-    public static void JiBX_acceptordiagnosticrequestBinding_marshal_1_1384(AcceptorDiagnosticRequest2 obj, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_acceptordiagnosticrequestBinding_marshal_1_1384(
+            AcceptorDiagnosticRequest2 obj, MarshallingContext ctx) throws JiBXException {
         marshal(obj, ctx);
     }
 
-    public static DocumentDiagReq JiBX_acceptordiagnosticrequestBinding_unmarshal_1_1412(DocumentDiagReq obj, UnmarshallingContext ctx) throws JiBXException {
+    public static DocumentDiagReq JiBX_acceptordiagnosticrequestBinding_unmarshal_1_1412(
+            DocumentDiagReq obj, UnmarshallingContext ctx) throws JiBXException {
         return unmarshal(obj, ctx);
     }
 
-    public static void JiBX_acceptordiagnosticrequestBinding_marshal_1_1413(DocumentDiagReq obj, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_acceptordiagnosticrequestBinding_marshal_1_1413(
+            DocumentDiagReq obj, MarshallingContext ctx) throws JiBXException {
         marshal(obj, ctx);
     }
 
-    public static AcceptorDiagnosticResponse2 JiBX_acceptordiagnosticresponseBinding_newinstance_1_1436(AcceptorDiagnosticResponse2 obj, UnmarshallingContext ctx) {
+    public static AcceptorDiagnosticResponse2 JiBX_acceptordiagnosticresponseBinding_newinstance_1_1436(
+            AcceptorDiagnosticResponse2 obj, UnmarshallingContext ctx) {
         return obj == null ? new AcceptorDiagnosticResponse2() : obj;
     }
 
-    public static DocumentDiagResp JiBX_acceptordiagnosticresponseBinding_newinstance_1_1440(DocumentDiagResp obj, UnmarshallingContext ctx) {
+    public static DocumentDiagResp JiBX_acceptordiagnosticresponseBinding_newinstance_1_1440(
+            DocumentDiagResp obj, UnmarshallingContext ctx) {
         return obj == null ? new DocumentDiagResp() : obj;
     }
 
-    public static AcceptorDiagnosticResponse2 JiBX_acceptordiagnosticresponseBinding_unmarshal_1_1440(AcceptorDiagnosticResponse2 obj, UnmarshallingContext ctx) throws JiBXException {
+    public static AcceptorDiagnosticResponse2 JiBX_acceptordiagnosticresponseBinding_unmarshal_1_1440(
+            AcceptorDiagnosticResponse2 obj, UnmarshallingContext ctx) throws JiBXException {
         return unmarshal(obj, ctx);
     }
 
-    public static void JiBX_acceptordiagnosticresponseBinding_marshal_1_1440(AcceptorDiagnosticResponse2 obj, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_acceptordiagnosticresponseBinding_marshal_1_1440(
+            AcceptorDiagnosticResponse2 obj, MarshallingContext ctx) throws JiBXException {
         marshal(obj, ctx);
     }
 
-    public static DocumentDiagResp JiBX_acceptordiagnosticresponseBinding_unmarshal_1_1468(DocumentDiagResp obj, UnmarshallingContext ctx) throws JiBXException {
+    public static DocumentDiagResp JiBX_acceptordiagnosticresponseBinding_unmarshal_1_1468(
+            DocumentDiagResp obj, UnmarshallingContext ctx) throws JiBXException {
         return unmarshal(obj, ctx);
     }
 
-    public static void JiBX_acceptordiagnosticresponseBinding_marshal_1_1469(DocumentDiagResp obj, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_acceptordiagnosticresponseBinding_marshal_1_1469(
+            DocumentDiagResp obj, MarshallingContext ctx) throws JiBXException {
         marshal(obj, ctx);
     }
 
-    public static AcceptorReconciliationRequest2 JiBX_acceptorreconciliationrequestBinding_newinstance_1_1493(AcceptorReconciliationRequest2 obj, UnmarshallingContext ctx) {
+    public static AcceptorReconciliationRequest2 JiBX_acceptorreconciliationrequestBinding_newinstance_1_1493(
+            AcceptorReconciliationRequest2 obj, UnmarshallingContext ctx) {
         return obj == null ? new AcceptorReconciliationRequest2() : obj;
     }
 
-    public static AcceptorReconciliationRequest2 JiBX_acceptorreconciliationrequestBinding_unmarshal_1_1502(AcceptorReconciliationRequest2 obj, UnmarshallingContext ctx) throws JiBXException {
+    public static AcceptorReconciliationRequest2 JiBX_acceptorreconciliationrequestBinding_unmarshal_1_1502(
+            AcceptorReconciliationRequest2 obj, UnmarshallingContext ctx) throws JiBXException {
         return unmarshal(obj, ctx);
     }
 
-    public static DocumentReconcReq JiBX_acceptorreconciliationrequestBinding_newinstance_1_1504(DocumentReconcReq obj, UnmarshallingContext ctx) {
+    public static DocumentReconcReq JiBX_acceptorreconciliationrequestBinding_newinstance_1_1504(
+            DocumentReconcReq obj, UnmarshallingContext ctx) {
         return obj == null ? new DocumentReconcReq() : obj;
     }
 
-    public static void JiBX_acceptorreconciliationrequestBinding_marshal_1_1504(AcceptorReconciliationRequest2 obj, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_acceptorreconciliationrequestBinding_marshal_1_1504(
+            AcceptorReconciliationRequest2 obj, MarshallingContext ctx) throws JiBXException {
         marshal(obj, ctx);
     }
 
-    public static DocumentReconcReq JiBX_acceptorreconciliationrequestBinding_unmarshal_1_1532(DocumentReconcReq obj, UnmarshallingContext ctx) throws JiBXException {
+    public static DocumentReconcReq JiBX_acceptorreconciliationrequestBinding_unmarshal_1_1532(
+            DocumentReconcReq obj, UnmarshallingContext ctx) throws JiBXException {
         return unmarshal(obj, ctx);
     }
 
-    public static void JiBX_acceptorreconciliationrequestBinding_marshal_1_1533(DocumentReconcReq obj, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_acceptorreconciliationrequestBinding_marshal_1_1533(
+            DocumentReconcReq obj, MarshallingContext ctx) throws JiBXException {
         marshal(obj, ctx);
     }
 
-    public static AcceptorReconciliationResponse2 JiBX_acceptorreconciliationresponseBinding_newinstance_1_1560(AcceptorReconciliationResponse2 obj, UnmarshallingContext ctx) {
+    public static AcceptorReconciliationResponse2 JiBX_acceptorreconciliationresponseBinding_newinstance_1_1560(
+            AcceptorReconciliationResponse2 obj, UnmarshallingContext ctx) {
         return obj == null ? new AcceptorReconciliationResponse2() : obj;
     }
 
-    public static AcceptorReconciliationResponse2 JiBX_acceptorreconciliationresponseBinding_unmarshal_1_1569(AcceptorReconciliationResponse2 obj, UnmarshallingContext ctx) throws JiBXException {
+    public static AcceptorReconciliationResponse2 JiBX_acceptorreconciliationresponseBinding_unmarshal_1_1569(
+            AcceptorReconciliationResponse2 obj, UnmarshallingContext ctx) throws JiBXException {
         return unmarshal(obj, ctx);
     }
 
-    public static DocumentReconResp JiBX_acceptorreconciliationresponseBinding_newinstance_1_1570(DocumentReconResp obj, UnmarshallingContext ctx) {
+    public static DocumentReconResp JiBX_acceptorreconciliationresponseBinding_newinstance_1_1570(
+            DocumentReconResp obj, UnmarshallingContext ctx) {
         return obj == null ? new DocumentReconResp() : obj;
     }
 
-    public static void JiBX_acceptorreconciliationresponseBinding_marshal_1_1570(AcceptorReconciliationResponse2 obj, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_acceptorreconciliationresponseBinding_marshal_1_1570(
+            AcceptorReconciliationResponse2 obj, MarshallingContext ctx) throws JiBXException {
         marshal(obj, ctx);
     }
 
-    public static DocumentReconResp JiBX_acceptorreconciliationresponseBinding_unmarshal_1_1598(DocumentReconResp obj, UnmarshallingContext ctx) throws JiBXException {
+    public static DocumentReconResp JiBX_acceptorreconciliationresponseBinding_unmarshal_1_1598(
+            DocumentReconResp obj, UnmarshallingContext ctx) throws JiBXException {
         return unmarshal(obj, ctx);
     }
 
-    public static void JiBX_acceptorreconciliationresponseBinding_marshal_1_1599(DocumentReconResp obj, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_acceptorreconciliationresponseBinding_marshal_1_1599(
+            DocumentReconResp obj, MarshallingContext ctx) throws JiBXException {
         marshal(obj, ctx);
     }
 
-    public static DocumentReject JiBX_acceptorrejectionBinding_newinstance_1_1626(DocumentReject obj, UnmarshallingContext ctx) {
+    public static DocumentReject JiBX_acceptorrejectionBinding_newinstance_1_1626(
+            DocumentReject obj, UnmarshallingContext ctx) {
         return obj == null ? new DocumentReject() : obj;
     }
 
-    public static DocumentReject JiBX_acceptorrejectionBinding_unmarshal_1_1636(DocumentReject obj, UnmarshallingContext ctx) throws JiBXException {
+    public static DocumentReject JiBX_acceptorrejectionBinding_unmarshal_1_1636(
+            DocumentReject obj, UnmarshallingContext ctx) throws JiBXException {
         return unmarshal(obj, ctx);
     }
 
-    public static void JiBX_acceptorrejectionBinding_marshal_1_1639(DocumentReject obj, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_acceptorrejectionBinding_marshal_1_1639(
+            DocumentReject obj, MarshallingContext ctx) throws JiBXException {
         marshal(obj, ctx);
     }
 
-    public static SaleToPOIRequest JiBX_binding_newinstance_1_1644(SaleToPOIRequest obj, UnmarshallingContext ctx) {
+    public static SaleToPOIRequest JiBX_binding_newinstance_1_1644(
+            SaleToPOIRequest obj, UnmarshallingContext ctx) {
         return obj == null ? new SaleToPOIRequest() : obj;
     }
 
-    public static SaleToPOIRequest JiBX_binding_unmarshal_1_1783(SaleToPOIRequest obj, UnmarshallingContext ctx) throws JiBXException {
+    public static SaleToPOIRequest JiBX_binding_unmarshal_1_1783(
+            SaleToPOIRequest obj, UnmarshallingContext ctx) throws JiBXException {
         return unmarshal(obj, ctx);
     }
 
-    public static SaleToPOIResponse JiBX_binding_newinstance_1_1906(SaleToPOIResponse obj, UnmarshallingContext ctx) {
+    public static SaleToPOIResponse JiBX_binding_newinstance_1_1906(
+            SaleToPOIResponse obj, UnmarshallingContext ctx) {
         return obj == null ? new SaleToPOIResponse() : obj;
     }
 
-    public static void JiBX_binding_marshal_1_1906(SaleToPOIRequest obj, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_binding_marshal_1_1906(
+            SaleToPOIRequest obj, MarshallingContext ctx) throws JiBXException {
         marshal(obj, ctx);
     }
 
-    public static SaleToPOIResponse JiBX_binding_unmarshal_1_1993(SaleToPOIResponse obj, UnmarshallingContext ctx) throws JiBXException {
+    public static SaleToPOIResponse JiBX_binding_unmarshal_1_1993(
+            SaleToPOIResponse obj, UnmarshallingContext ctx) throws JiBXException {
         return unmarshal(obj, ctx);
     }
 
-    public static void JiBX_binding_marshal_1_2070(SaleToPOIResponse obj, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_binding_marshal_1_2070(
+            SaleToPOIResponse obj, MarshallingContext ctx) throws JiBXException {
         marshal(obj, ctx);
     }
 
-    public static String _com_teltenia_nexo_message_acquirer_Algorithm2Code_jibx_serialize(Algorithm2Code value) {
+    public static String _com_teltenia_nexo_message_acquirer_Algorithm2Code_jibx_serialize(
+            Algorithm2Code value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static Algorithm2Code _com_teltenia_nexo_message_acquirer_Algorithm2Code_jibx_deserialize(String text) throws JiBXException {
+    public static Algorithm2Code _com_teltenia_nexo_message_acquirer_Algorithm2Code_jibx_deserialize(
+            String text) throws JiBXException {
         return known(Algorithm2Code.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_acquirer_Algorithm3Code_jibx_serialize(Algorithm3Code value) {
+    public static String _com_teltenia_nexo_message_acquirer_Algorithm3Code_jibx_serialize(
+            Algorithm3Code value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static Algorithm3Code _com_teltenia_nexo_message_acquirer_Algorithm3Code_jibx_deserialize(String text) throws JiBXException {
+    public static Algorithm3Code _com_teltenia_nexo_message_acquirer_Algorithm3Code_jibx_deserialize(
+            String text) throws JiBXException {
         return known(Algorithm3Code.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_acquirer_Algorithm4Code_jibx_serialize(Algorithm4Code value) {
+    public static String _com_teltenia_nexo_message_acquirer_Algorithm4Code_jibx_serialize(
+            Algorithm4Code value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static Algorithm4Code _com_teltenia_nexo_message_acquirer_Algorithm4Code_jibx_deserialize(String text) throws JiBXException {
+    public static Algorithm4Code _com_teltenia_nexo_message_acquirer_Algorithm4Code_jibx_deserialize(
+            String text) throws JiBXException {
         return known(Algorithm4Code.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_acquirer_Algorithm5Code_jibx_serialize(Algorithm5Code value) {
+    public static String _com_teltenia_nexo_message_acquirer_Algorithm5Code_jibx_serialize(
+            Algorithm5Code value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static Algorithm5Code _com_teltenia_nexo_message_acquirer_Algorithm5Code_jibx_deserialize(String text) throws JiBXException {
+    public static Algorithm5Code _com_teltenia_nexo_message_acquirer_Algorithm5Code_jibx_deserialize(
+            String text) throws JiBXException {
         return known(Algorithm5Code.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_acquirer_Algorithm6Code_jibx_serialize(Algorithm6Code value) {
+    public static String _com_teltenia_nexo_message_acquirer_Algorithm6Code_jibx_serialize(
+            Algorithm6Code value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static Algorithm6Code _com_teltenia_nexo_message_acquirer_Algorithm6Code_jibx_deserialize(String text) throws JiBXException {
+    public static Algorithm6Code _com_teltenia_nexo_message_acquirer_Algorithm6Code_jibx_deserialize(
+            String text) throws JiBXException {
         return known(Algorithm6Code.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_acquirer_Algorithm8Code_jibx_serialize(Algorithm8Code value) {
+    public static String _com_teltenia_nexo_message_acquirer_Algorithm8Code_jibx_serialize(
+            Algorithm8Code value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static Algorithm8Code _com_teltenia_nexo_message_acquirer_Algorithm8Code_jibx_deserialize(String text) throws JiBXException {
+    public static Algorithm8Code _com_teltenia_nexo_message_acquirer_Algorithm8Code_jibx_deserialize(
+            String text) throws JiBXException {
         return known(Algorithm8Code.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_acquirer_CardPaymentServiceType4Code_jibx_serialize(CardPaymentServiceType4Code value) {
+    public static String _com_teltenia_nexo_message_acquirer_CardPaymentServiceType4Code_jibx_serialize(
+            CardPaymentServiceType4Code value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static CardPaymentServiceType4Code _com_teltenia_nexo_message_acquirer_CardPaymentServiceType4Code_jibx_deserialize(String text) throws JiBXException {
+    public static CardPaymentServiceType4Code _com_teltenia_nexo_message_acquirer_CardPaymentServiceType4Code_jibx_deserialize(
+            String text) throws JiBXException {
         return known(CardPaymentServiceType4Code.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_acquirer_PINFormat2Code_jibx_serialize(PINFormat2Code value) {
+    public static String _com_teltenia_nexo_message_acquirer_PINFormat2Code_jibx_serialize(
+            PINFormat2Code value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static PINFormat2Code _com_teltenia_nexo_message_acquirer_PINFormat2Code_jibx_deserialize(String text) throws JiBXException {
+    public static PINFormat2Code _com_teltenia_nexo_message_acquirer_PINFormat2Code_jibx_deserialize(
+            String text) throws JiBXException {
         return known(PINFormat2Code.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_acquirer_POICommunicationType1Code_jibx_serialize(POICommunicationType1Code value) {
+    public static String _com_teltenia_nexo_message_acquirer_POICommunicationType1Code_jibx_serialize(
+            POICommunicationType1Code value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static POICommunicationType1Code _com_teltenia_nexo_message_acquirer_POICommunicationType1Code_jibx_deserialize(String text) throws JiBXException {
+    public static POICommunicationType1Code _com_teltenia_nexo_message_acquirer_POICommunicationType1Code_jibx_deserialize(
+            String text) throws JiBXException {
         return known(POICommunicationType1Code.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_AccountTypeEnumeration_jibx_serialize(AccountTypeEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_AccountTypeEnumeration_jibx_serialize(
+            AccountTypeEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static AccountTypeEnumeration _com_teltenia_nexo_message_retailer_AccountTypeEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static AccountTypeEnumeration _com_teltenia_nexo_message_retailer_AccountTypeEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(AccountTypeEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_AlgorithmEnumeration_jibx_serialize(AlgorithmEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_AlgorithmEnumeration_jibx_serialize(
+            AlgorithmEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static AlgorithmEnumeration _com_teltenia_nexo_message_retailer_AlgorithmEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static AlgorithmEnumeration _com_teltenia_nexo_message_retailer_AlgorithmEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(AlgorithmEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_AlignmentEnumeration_jibx_serialize(AlignmentEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_AlignmentEnumeration_jibx_serialize(
+            AlignmentEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static AlignmentEnumeration _com_teltenia_nexo_message_retailer_AlignmentEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static AlignmentEnumeration _com_teltenia_nexo_message_retailer_AlignmentEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(AlignmentEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_AttributeTypeEnumeration_jibx_serialize(AttributeTypeEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_AttributeTypeEnumeration_jibx_serialize(
+            AttributeTypeEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static AttributeTypeEnumeration _com_teltenia_nexo_message_retailer_AttributeTypeEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static AttributeTypeEnumeration _com_teltenia_nexo_message_retailer_AttributeTypeEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(AttributeTypeEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_AuthenticationMethodEnumeration_jibx_serialize(AuthenticationMethodEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_AuthenticationMethodEnumeration_jibx_serialize(
+            AuthenticationMethodEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static AuthenticationMethodEnumeration _com_teltenia_nexo_message_retailer_AuthenticationMethodEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static AuthenticationMethodEnumeration _com_teltenia_nexo_message_retailer_AuthenticationMethodEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(AuthenticationMethodEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_BarcodeTypeEnumeration_jibx_serialize(BarcodeTypeEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_BarcodeTypeEnumeration_jibx_serialize(
+            BarcodeTypeEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static BarcodeTypeEnumeration _com_teltenia_nexo_message_retailer_BarcodeTypeEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static BarcodeTypeEnumeration _com_teltenia_nexo_message_retailer_BarcodeTypeEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(BarcodeTypeEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_CharacterHeightEnumeration_jibx_serialize(CharacterHeightEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_CharacterHeightEnumeration_jibx_serialize(
+            CharacterHeightEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static CharacterHeightEnumeration _com_teltenia_nexo_message_retailer_CharacterHeightEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static CharacterHeightEnumeration _com_teltenia_nexo_message_retailer_CharacterHeightEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(CharacterHeightEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_CharacterStyleEnumeration_jibx_serialize(CharacterStyleEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_CharacterStyleEnumeration_jibx_serialize(
+            CharacterStyleEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static CharacterStyleEnumeration _com_teltenia_nexo_message_retailer_CharacterStyleEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static CharacterStyleEnumeration _com_teltenia_nexo_message_retailer_CharacterStyleEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(CharacterStyleEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_CharacterWidthEnumeration_jibx_serialize(CharacterWidthEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_CharacterWidthEnumeration_jibx_serialize(
+            CharacterWidthEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static CharacterWidthEnumeration _com_teltenia_nexo_message_retailer_CharacterWidthEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static CharacterWidthEnumeration _com_teltenia_nexo_message_retailer_CharacterWidthEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(CharacterWidthEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_CheckTypeCodeEnumeration_jibx_serialize(CheckTypeCodeEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_CheckTypeCodeEnumeration_jibx_serialize(
+            CheckTypeCodeEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static CheckTypeCodeEnumeration _com_teltenia_nexo_message_retailer_CheckTypeCodeEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static CheckTypeCodeEnumeration _com_teltenia_nexo_message_retailer_CheckTypeCodeEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(CheckTypeCodeEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_ColorEnumeration_jibx_serialize(ColorEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_ColorEnumeration_jibx_serialize(
+            ColorEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static ColorEnumeration _com_teltenia_nexo_message_retailer_ColorEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static ColorEnumeration _com_teltenia_nexo_message_retailer_ColorEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(ColorEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_ContentTypeEnumeration_jibx_serialize(ContentTypeEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_ContentTypeEnumeration_jibx_serialize(
+            ContentTypeEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static ContentTypeEnumeration _com_teltenia_nexo_message_retailer_ContentTypeEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static ContentTypeEnumeration _com_teltenia_nexo_message_retailer_ContentTypeEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(ContentTypeEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_CustomerOrderReqEnumeration_jibx_serialize(CustomerOrderReqEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_CustomerOrderReqEnumeration_jibx_serialize(
+            CustomerOrderReqEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static CustomerOrderReqEnumeration _com_teltenia_nexo_message_retailer_CustomerOrderReqEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static CustomerOrderReqEnumeration _com_teltenia_nexo_message_retailer_CustomerOrderReqEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(CustomerOrderReqEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_DeviceEnumeration_jibx_serialize(DeviceEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_DeviceEnumeration_jibx_serialize(
+            DeviceEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static DeviceEnumeration _com_teltenia_nexo_message_retailer_DeviceEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static DeviceEnumeration _com_teltenia_nexo_message_retailer_DeviceEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(DeviceEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_DocumentQualifierEnumeration_jibx_serialize(DocumentQualifierEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_DocumentQualifierEnumeration_jibx_serialize(
+            DocumentQualifierEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static DocumentQualifierEnumeration _com_teltenia_nexo_message_retailer_DocumentQualifierEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static DocumentQualifierEnumeration _com_teltenia_nexo_message_retailer_DocumentQualifierEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(DocumentQualifierEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_EntryModeEnumeration_jibx_serialize(EntryModeEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_EntryModeEnumeration_jibx_serialize(
+            EntryModeEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static EntryModeEnumeration _com_teltenia_nexo_message_retailer_EntryModeEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static EntryModeEnumeration _com_teltenia_nexo_message_retailer_EntryModeEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(EntryModeEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_ErrorConditionEnumeration_jibx_serialize(ErrorConditionEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_ErrorConditionEnumeration_jibx_serialize(
+            ErrorConditionEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static ErrorConditionEnumeration _com_teltenia_nexo_message_retailer_ErrorConditionEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static ErrorConditionEnumeration _com_teltenia_nexo_message_retailer_ErrorConditionEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(ErrorConditionEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_EventToNotifyEnumeration_jibx_serialize(EventToNotifyEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_EventToNotifyEnumeration_jibx_serialize(
+            EventToNotifyEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static EventToNotifyEnumeration _com_teltenia_nexo_message_retailer_EventToNotifyEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static EventToNotifyEnumeration _com_teltenia_nexo_message_retailer_EventToNotifyEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(EventToNotifyEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_GenericProfileEnumeration_jibx_serialize(GenericProfileEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_GenericProfileEnumeration_jibx_serialize(
+            GenericProfileEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static GenericProfileEnumeration _com_teltenia_nexo_message_retailer_GenericProfileEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static GenericProfileEnumeration _com_teltenia_nexo_message_retailer_GenericProfileEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(GenericProfileEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_GlobalStatusEnumeration_jibx_serialize(GlobalStatusEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_GlobalStatusEnumeration_jibx_serialize(
+            GlobalStatusEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static GlobalStatusEnumeration _com_teltenia_nexo_message_retailer_GlobalStatusEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static GlobalStatusEnumeration _com_teltenia_nexo_message_retailer_GlobalStatusEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(GlobalStatusEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_IdentificationSupportEnumeration_jibx_serialize(IdentificationSupportEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_IdentificationSupportEnumeration_jibx_serialize(
+            IdentificationSupportEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static IdentificationSupportEnumeration _com_teltenia_nexo_message_retailer_IdentificationSupportEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static IdentificationSupportEnumeration _com_teltenia_nexo_message_retailer_IdentificationSupportEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(IdentificationSupportEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_IdentificationTypeEnumeration_jibx_serialize(IdentificationTypeEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_IdentificationTypeEnumeration_jibx_serialize(
+            IdentificationTypeEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static IdentificationTypeEnumeration _com_teltenia_nexo_message_retailer_IdentificationTypeEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static IdentificationTypeEnumeration _com_teltenia_nexo_message_retailer_IdentificationTypeEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(IdentificationTypeEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_InfoQualifyEnumeration_jibx_serialize(InfoQualifyEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_InfoQualifyEnumeration_jibx_serialize(
+            InfoQualifyEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static InfoQualifyEnumeration _com_teltenia_nexo_message_retailer_InfoQualifyEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static InfoQualifyEnumeration _com_teltenia_nexo_message_retailer_InfoQualifyEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(InfoQualifyEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_InputCommandEnumeration_jibx_serialize(InputCommandEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_InputCommandEnumeration_jibx_serialize(
+            InputCommandEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static InputCommandEnumeration _com_teltenia_nexo_message_retailer_InputCommandEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static InputCommandEnumeration _com_teltenia_nexo_message_retailer_InputCommandEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(InputCommandEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_InstalmentTypeEnumeration_jibx_serialize(InstalmentTypeEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_InstalmentTypeEnumeration_jibx_serialize(
+            InstalmentTypeEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static InstalmentTypeEnumeration _com_teltenia_nexo_message_retailer_InstalmentTypeEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static InstalmentTypeEnumeration _com_teltenia_nexo_message_retailer_InstalmentTypeEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(InstalmentTypeEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_LoyaltyHandlingEnumeration_jibx_serialize(LoyaltyHandlingEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_LoyaltyHandlingEnumeration_jibx_serialize(
+            LoyaltyHandlingEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static LoyaltyHandlingEnumeration _com_teltenia_nexo_message_retailer_LoyaltyHandlingEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static LoyaltyHandlingEnumeration _com_teltenia_nexo_message_retailer_LoyaltyHandlingEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(LoyaltyHandlingEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_LoyaltyTransactionTypeEnumeration_jibx_serialize(LoyaltyTransactionTypeEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_LoyaltyTransactionTypeEnumeration_jibx_serialize(
+            LoyaltyTransactionTypeEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static LoyaltyTransactionTypeEnumeration _com_teltenia_nexo_message_retailer_LoyaltyTransactionTypeEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static LoyaltyTransactionTypeEnumeration _com_teltenia_nexo_message_retailer_LoyaltyTransactionTypeEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(LoyaltyTransactionTypeEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_LoyaltyUnitEnumeration_jibx_serialize(LoyaltyUnitEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_LoyaltyUnitEnumeration_jibx_serialize(
+            LoyaltyUnitEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static LoyaltyUnitEnumeration _com_teltenia_nexo_message_retailer_LoyaltyUnitEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static LoyaltyUnitEnumeration _com_teltenia_nexo_message_retailer_LoyaltyUnitEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(LoyaltyUnitEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_MenuEntryTagEnumeration_jibx_serialize(MenuEntryTagEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_MenuEntryTagEnumeration_jibx_serialize(
+            MenuEntryTagEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static MenuEntryTagEnumeration _com_teltenia_nexo_message_retailer_MenuEntryTagEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static MenuEntryTagEnumeration _com_teltenia_nexo_message_retailer_MenuEntryTagEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(MenuEntryTagEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_MessageCategoryEnumeration_jibx_serialize(MessageCategoryEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_MessageCategoryEnumeration_jibx_serialize(
+            MessageCategoryEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static MessageCategoryEnumeration _com_teltenia_nexo_message_retailer_MessageCategoryEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static MessageCategoryEnumeration _com_teltenia_nexo_message_retailer_MessageCategoryEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(MessageCategoryEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_MessageClassEnumeration_jibx_serialize(MessageClassEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_MessageClassEnumeration_jibx_serialize(
+            MessageClassEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static MessageClassEnumeration _com_teltenia_nexo_message_retailer_MessageClassEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static MessageClassEnumeration _com_teltenia_nexo_message_retailer_MessageClassEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(MessageClassEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_MessageTypeEnumeration_jibx_serialize(MessageTypeEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_MessageTypeEnumeration_jibx_serialize(
+            MessageTypeEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static MessageTypeEnumeration _com_teltenia_nexo_message_retailer_MessageTypeEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static MessageTypeEnumeration _com_teltenia_nexo_message_retailer_MessageTypeEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(MessageTypeEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_OutputFormatEnumeration_jibx_serialize(OutputFormatEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_OutputFormatEnumeration_jibx_serialize(
+            OutputFormatEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static OutputFormatEnumeration _com_teltenia_nexo_message_retailer_OutputFormatEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static OutputFormatEnumeration _com_teltenia_nexo_message_retailer_OutputFormatEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(OutputFormatEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_PINFormatEnumeration_jibx_serialize(PINFormatEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_PINFormatEnumeration_jibx_serialize(
+            PINFormatEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static PINFormatEnumeration _com_teltenia_nexo_message_retailer_PINFormatEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static PINFormatEnumeration _com_teltenia_nexo_message_retailer_PINFormatEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(PINFormatEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_PINRequestTypeEnumeration_jibx_serialize(PINRequestTypeEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_PINRequestTypeEnumeration_jibx_serialize(
+            PINRequestTypeEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static PINRequestTypeEnumeration _com_teltenia_nexo_message_retailer_PINRequestTypeEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static PINRequestTypeEnumeration _com_teltenia_nexo_message_retailer_PINRequestTypeEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(PINRequestTypeEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_POICapabilitiesEnumeration_jibx_serialize(POICapabilitiesEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_POICapabilitiesEnumeration_jibx_serialize(
+            POICapabilitiesEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static POICapabilitiesEnumeration _com_teltenia_nexo_message_retailer_POICapabilitiesEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static POICapabilitiesEnumeration _com_teltenia_nexo_message_retailer_POICapabilitiesEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(POICapabilitiesEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_PaymentInstrumentTypeEnumeration_jibx_serialize(PaymentInstrumentTypeEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_PaymentInstrumentTypeEnumeration_jibx_serialize(
+            PaymentInstrumentTypeEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static PaymentInstrumentTypeEnumeration _com_teltenia_nexo_message_retailer_PaymentInstrumentTypeEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static PaymentInstrumentTypeEnumeration _com_teltenia_nexo_message_retailer_PaymentInstrumentTypeEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(PaymentInstrumentTypeEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_PaymentTypeEnumeration_jibx_serialize(PaymentTypeEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_PaymentTypeEnumeration_jibx_serialize(
+            PaymentTypeEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static PaymentTypeEnumeration _com_teltenia_nexo_message_retailer_PaymentTypeEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static PaymentTypeEnumeration _com_teltenia_nexo_message_retailer_PaymentTypeEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(PaymentTypeEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_PeriodUnitEnumeration_jibx_serialize(PeriodUnitEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_PeriodUnitEnumeration_jibx_serialize(
+            PeriodUnitEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static PeriodUnitEnumeration _com_teltenia_nexo_message_retailer_PeriodUnitEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static PeriodUnitEnumeration _com_teltenia_nexo_message_retailer_PeriodUnitEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(PeriodUnitEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_PrinterStatusEnumeration_jibx_serialize(PrinterStatusEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_PrinterStatusEnumeration_jibx_serialize(
+            PrinterStatusEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static PrinterStatusEnumeration _com_teltenia_nexo_message_retailer_PrinterStatusEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static PrinterStatusEnumeration _com_teltenia_nexo_message_retailer_PrinterStatusEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(PrinterStatusEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_ReconciliationTypeEnumeration_jibx_serialize(ReconciliationTypeEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_ReconciliationTypeEnumeration_jibx_serialize(
+            ReconciliationTypeEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static ReconciliationTypeEnumeration _com_teltenia_nexo_message_retailer_ReconciliationTypeEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static ReconciliationTypeEnumeration _com_teltenia_nexo_message_retailer_ReconciliationTypeEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(ReconciliationTypeEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_ResponseModeEnumeration_jibx_serialize(ResponseModeEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_ResponseModeEnumeration_jibx_serialize(
+            ResponseModeEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static ResponseModeEnumeration _com_teltenia_nexo_message_retailer_ResponseModeEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static ResponseModeEnumeration _com_teltenia_nexo_message_retailer_ResponseModeEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(ResponseModeEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_ResultEnumeration_jibx_serialize(ResultEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_ResultEnumeration_jibx_serialize(
+            ResultEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static ResultEnumeration _com_teltenia_nexo_message_retailer_ResultEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static ResultEnumeration _com_teltenia_nexo_message_retailer_ResultEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(ResultEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_ReversalReasonEnumeration_jibx_serialize(ReversalReasonEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_ReversalReasonEnumeration_jibx_serialize(
+            ReversalReasonEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static ReversalReasonEnumeration _com_teltenia_nexo_message_retailer_ReversalReasonEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static ReversalReasonEnumeration _com_teltenia_nexo_message_retailer_ReversalReasonEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(ReversalReasonEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_SaleCapabilitiesEnumeration_jibx_serialize(SaleCapabilitiesEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_SaleCapabilitiesEnumeration_jibx_serialize(
+            SaleCapabilitiesEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static SaleCapabilitiesEnumeration _com_teltenia_nexo_message_retailer_SaleCapabilitiesEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static SaleCapabilitiesEnumeration _com_teltenia_nexo_message_retailer_SaleCapabilitiesEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(SaleCapabilitiesEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_ServiceProfilesEnumeration_jibx_serialize(ServiceProfilesEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_ServiceProfilesEnumeration_jibx_serialize(
+            ServiceProfilesEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static ServiceProfilesEnumeration _com_teltenia_nexo_message_retailer_ServiceProfilesEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static ServiceProfilesEnumeration _com_teltenia_nexo_message_retailer_ServiceProfilesEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(ServiceProfilesEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_ServicesEnabledEnumeration_jibx_serialize(ServicesEnabledEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_ServicesEnabledEnumeration_jibx_serialize(
+            ServicesEnabledEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static ServicesEnabledEnumeration _com_teltenia_nexo_message_retailer_ServicesEnabledEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static ServicesEnabledEnumeration _com_teltenia_nexo_message_retailer_ServicesEnabledEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(ServicesEnabledEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_SoundActionEnumeration_jibx_serialize(SoundActionEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_SoundActionEnumeration_jibx_serialize(
+            SoundActionEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static SoundActionEnumeration _com_teltenia_nexo_message_retailer_SoundActionEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static SoundActionEnumeration _com_teltenia_nexo_message_retailer_SoundActionEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(SoundActionEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_SoundFormatEnumeration_jibx_serialize(SoundFormatEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_SoundFormatEnumeration_jibx_serialize(
+            SoundFormatEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static SoundFormatEnumeration _com_teltenia_nexo_message_retailer_SoundFormatEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static SoundFormatEnumeration _com_teltenia_nexo_message_retailer_SoundFormatEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(SoundFormatEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_StoredValueAccountTypeEnumeration_jibx_serialize(StoredValueAccountTypeEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_StoredValueAccountTypeEnumeration_jibx_serialize(
+            StoredValueAccountTypeEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static StoredValueAccountTypeEnumeration _com_teltenia_nexo_message_retailer_StoredValueAccountTypeEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static StoredValueAccountTypeEnumeration _com_teltenia_nexo_message_retailer_StoredValueAccountTypeEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(StoredValueAccountTypeEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_StoredValueTransactionTypeEnumeration_jibx_serialize(StoredValueTransactionTypeEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_StoredValueTransactionTypeEnumeration_jibx_serialize(
+            StoredValueTransactionTypeEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static StoredValueTransactionTypeEnumeration _com_teltenia_nexo_message_retailer_StoredValueTransactionTypeEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static StoredValueTransactionTypeEnumeration _com_teltenia_nexo_message_retailer_StoredValueTransactionTypeEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(StoredValueTransactionTypeEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_TerminalEnvironmentEnumeration_jibx_serialize(TerminalEnvironmentEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_TerminalEnvironmentEnumeration_jibx_serialize(
+            TerminalEnvironmentEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static TerminalEnvironmentEnumeration _com_teltenia_nexo_message_retailer_TerminalEnvironmentEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static TerminalEnvironmentEnumeration _com_teltenia_nexo_message_retailer_TerminalEnvironmentEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(TerminalEnvironmentEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_TokenRequestedTypeEnumeration_jibx_serialize(TokenRequestedTypeEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_TokenRequestedTypeEnumeration_jibx_serialize(
+            TokenRequestedTypeEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static TokenRequestedTypeEnumeration _com_teltenia_nexo_message_retailer_TokenRequestedTypeEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static TokenRequestedTypeEnumeration _com_teltenia_nexo_message_retailer_TokenRequestedTypeEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(TokenRequestedTypeEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_TotalDetailsEnumeration_jibx_serialize(TotalDetailsEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_TotalDetailsEnumeration_jibx_serialize(
+            TotalDetailsEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static TotalDetailsEnumeration _com_teltenia_nexo_message_retailer_TotalDetailsEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static TotalDetailsEnumeration _com_teltenia_nexo_message_retailer_TotalDetailsEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(TotalDetailsEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_TrackFormatEnumeration_jibx_serialize(TrackFormatEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_TrackFormatEnumeration_jibx_serialize(
+            TrackFormatEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static TrackFormatEnumeration _com_teltenia_nexo_message_retailer_TrackFormatEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static TrackFormatEnumeration _com_teltenia_nexo_message_retailer_TrackFormatEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(TrackFormatEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_TransactionActionEnumeration_jibx_serialize(TransactionActionEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_TransactionActionEnumeration_jibx_serialize(
+            TransactionActionEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static TransactionActionEnumeration _com_teltenia_nexo_message_retailer_TransactionActionEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static TransactionActionEnumeration _com_teltenia_nexo_message_retailer_TransactionActionEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(TransactionActionEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_TransactionTypeEnumeration_jibx_serialize(TransactionTypeEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_TransactionTypeEnumeration_jibx_serialize(
+            TransactionTypeEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static TransactionTypeEnumeration _com_teltenia_nexo_message_retailer_TransactionTypeEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static TransactionTypeEnumeration _com_teltenia_nexo_message_retailer_TransactionTypeEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(TransactionTypeEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_UnitOfMeasureEnumeration_jibx_serialize(UnitOfMeasureEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_UnitOfMeasureEnumeration_jibx_serialize(
+            UnitOfMeasureEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static UnitOfMeasureEnumeration _com_teltenia_nexo_message_retailer_UnitOfMeasureEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static UnitOfMeasureEnumeration _com_teltenia_nexo_message_retailer_UnitOfMeasureEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(UnitOfMeasureEnumeration.convert(text), text);
     }
 
-    public static String _com_teltenia_nexo_message_retailer_VersionEnumeration_jibx_serialize(VersionEnumeration value) {
+    public static String _com_teltenia_nexo_message_retailer_VersionEnumeration_jibx_serialize(
+            VersionEnumeration value) {
         return value == null ? null : value.xmlValue();
     }
 
-    public static VersionEnumeration _com_teltenia_nexo_message_retailer_VersionEnumeration_jibx_deserialize(String text) throws JiBXException {
+    public static VersionEnumeration _com_teltenia_nexo_message_retailer_VersionEnumeration_jibx_deserialize(
+            String text) throws JiBXException {
         return known(VersionEnumeration.convert(text), text);
     }
 }

@@ -1,44 +1,22 @@
 package com.teltenia.nexo.message.acquirer;
 
 import org.jibx.runtime.IBindingFactory;
-import org.jibx.runtime.impl.BindingFactoryBase;
 
 /**
  * Binding factory of caaa.011.001.02: maps BtchTrf, Document to their access classes.
  */
-public class JiBX_acceptorbatchtransferBindingFactory extends BindingFactoryBase {
+public class JiBX_acceptorbatchtransferBindingFactory extends MessageBindingFactory {
 
-    private static final String CLASSES =
-        "com.teltenia.nexo.message.acquirer.CardPaymentBatchTransfer1|"
-        + "com.teltenia.nexo.message.acquirer.DocumentBatchTransfer";
-
-    private static final String ACCESS =
-        "com.teltenia.nexo.message.acquirer.JiBX_acceptorbatchtransferBindingCardPaymentBatchTransfer1_access|"
-        + "com.teltenia.nexo.message.acquirer.JiBX_acceptorbatchtransferBindingDocumentBatchTransfer_access";
-
-    private static final JiBX_acceptorbatchtransferBindingFactory INSTANCE = new JiBX_acceptorbatchtransferBindingFactory();
+    private static final IBindingFactory INSTANCE = new JiBX_acceptorbatchtransferBindingFactory();
 
     private JiBX_acceptorbatchtransferBindingFactory() {
-        super("acceptorbatchtransferBinding", 0, 0, CLASSES, CLASSES, ACCESS, ACCESS,
-            new String[] { "", "http://www.w3.org/XML/1998/namespace", "http://www.w3.org/2001/XMLSchema-instance",
-        "urn:iso:std:iso:20022:tech:xsd:caaa.011.001.02" },
-            new String[] { "", "xml", "xsi", "" }, "BtchTrf|Document", "\u0005\u0005",
-            null, "", "", "", "", "", new String[0]);
+        super("acceptorbatchtransferBinding", "urn:iso:std:iso:20022:tech:xsd:caaa.011.001.02",
+                "com.teltenia.nexo.message.acquirer.CardPaymentBatchTransfer1|"
+                + "com.teltenia.nexo.message.acquirer.DocumentBatchTransfer",
+                "BtchTrf|Document");
     }
 
     public static IBindingFactory getInstance() {
         return INSTANCE;
-    }
-
-    public int getCompilerVersion() {
-        return CURRENT_VERSION_NUMBER;
-    }
-
-    public String getCompilerDistribution() {
-        return CURRENT_VERSION_NAME;
-    }
-
-    public int getTypeIndex(String type) {
-        return getClassIndexMap().get(type);
     }
 }

@@ -1,46 +1,23 @@
 package com.teltenia.nexo.message.acquirer;
 
 import org.jibx.runtime.IBindingFactory;
-import org.jibx.runtime.impl.BindingFactoryBase;
 
 /**
  * Binding factory of caaa.008.001.02: maps CxlAdvcRspn, Document, PlainCardData to their access classes.
  */
-public class JiBX_acceptorcancellationadviceresponseBindingFactory extends BindingFactoryBase {
+public class JiBX_acceptorcancellationadviceresponseBindingFactory extends MessageBindingFactory {
 
-    private static final String CLASSES =
-        "com.teltenia.nexo.message.acquirer.AcceptorCancellationAdviceResponse2|"
-        + "com.teltenia.nexo.message.acquirer.DocumentCancelAdviceResp|"
-        + "com.teltenia.nexo.message.acquirer.PlainCardData3";
-
-    private static final String ACCESS =
-        "com.teltenia.nexo.message.acquirer.JiBX_acceptorcancellationadviceresponseBindingAcceptorCancellationAdviceResponse2_access|"
-        + "com.teltenia.nexo.message.acquirer.JiBX_acceptorcancellationadviceresponseBindingDocumentCancelAdviceResp_access|"
-        + "com.teltenia.nexo.message.acquirer.JiBX_acceptorcancellationadviceresponseBindingPlainCardData3_access";
-
-    private static final JiBX_acceptorcancellationadviceresponseBindingFactory INSTANCE = new JiBX_acceptorcancellationadviceresponseBindingFactory();
+    private static final IBindingFactory INSTANCE = new JiBX_acceptorcancellationadviceresponseBindingFactory();
 
     private JiBX_acceptorcancellationadviceresponseBindingFactory() {
-        super("acceptorcancellationadviceresponseBinding", 0, 0, CLASSES, CLASSES, ACCESS, ACCESS,
-            new String[] { "", "http://www.w3.org/XML/1998/namespace", "http://www.w3.org/2001/XMLSchema-instance",
-        "urn:iso:std:iso:20022:tech:xsd:caaa.008.001.02" },
-            new String[] { "", "xml", "xsi", "" }, "CxlAdvcRspn|Document|PlainCardData", "\u0005\u0005\u0005",
-            null, "", "", "", "", "", new String[0]);
+        super("acceptorcancellationadviceresponseBinding", "urn:iso:std:iso:20022:tech:xsd:caaa.008.001.02",
+                "com.teltenia.nexo.message.acquirer.AcceptorCancellationAdviceResponse2|"
+                + "com.teltenia.nexo.message.acquirer.DocumentCancelAdviceResp|"
+                + "com.teltenia.nexo.message.acquirer.PlainCardData3",
+                "CxlAdvcRspn|Document|PlainCardData");
     }
 
     public static IBindingFactory getInstance() {
         return INSTANCE;
-    }
-
-    public int getCompilerVersion() {
-        return CURRENT_VERSION_NUMBER;
-    }
-
-    public String getCompilerDistribution() {
-        return CURRENT_VERSION_NAME;
-    }
-
-    public int getTypeIndex(String type) {
-        return getClassIndexMap().get(type);
     }
 }

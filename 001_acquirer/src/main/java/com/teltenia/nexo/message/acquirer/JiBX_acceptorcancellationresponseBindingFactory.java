@@ -1,46 +1,23 @@
 package com.teltenia.nexo.message.acquirer;
 
 import org.jibx.runtime.IBindingFactory;
-import org.jibx.runtime.impl.BindingFactoryBase;
 
 /**
  * Binding factory of caaa.006.001.02: maps CxlRspn, Document, PlainCardData to their access classes.
  */
-public class JiBX_acceptorcancellationresponseBindingFactory extends BindingFactoryBase {
+public class JiBX_acceptorcancellationresponseBindingFactory extends MessageBindingFactory {
 
-    private static final String CLASSES =
-        "com.teltenia.nexo.message.acquirer.AcceptorCancellationResponse2|"
-        + "com.teltenia.nexo.message.acquirer.DocumentCancelResp|"
-        + "com.teltenia.nexo.message.acquirer.PlainCardData3";
-
-    private static final String ACCESS =
-        "com.teltenia.nexo.message.acquirer.JiBX_acceptorcancellationresponseBindingAcceptorCancellationResponse2_access|"
-        + "com.teltenia.nexo.message.acquirer.JiBX_acceptorcancellationresponseBindingDocumentCancelResp_access|"
-        + "com.teltenia.nexo.message.acquirer.JiBX_acceptorcancellationresponseBindingPlainCardData3_access";
-
-    private static final JiBX_acceptorcancellationresponseBindingFactory INSTANCE = new JiBX_acceptorcancellationresponseBindingFactory();
+    private static final IBindingFactory INSTANCE = new JiBX_acceptorcancellationresponseBindingFactory();
 
     private JiBX_acceptorcancellationresponseBindingFactory() {
-        super("acceptorcancellationresponseBinding", 0, 0, CLASSES, CLASSES, ACCESS, ACCESS,
-            new String[] { "", "http://www.w3.org/XML/1998/namespace", "http://www.w3.org/2001/XMLSchema-instance",
-        "urn:iso:std:iso:20022:tech:xsd:caaa.006.001.02" },
-            new String[] { "", "xml", "xsi", "" }, "CxlRspn|Document|PlainCardData", "\u0005\u0005\u0005",
-            null, "", "", "", "", "", new String[0]);
+        super("acceptorcancellationresponseBinding", "urn:iso:std:iso:20022:tech:xsd:caaa.006.001.02",
+                "com.teltenia.nexo.message.acquirer.AcceptorCancellationResponse2|"
+                + "com.teltenia.nexo.message.acquirer.DocumentCancelResp|"
+                + "com.teltenia.nexo.message.acquirer.PlainCardData3",
+                "CxlRspn|Document|PlainCardData");
     }
 
     public static IBindingFactory getInstance() {
         return INSTANCE;
-    }
-
-    public int getCompilerVersion() {
-        return CURRENT_VERSION_NUMBER;
-    }
-
-    public String getCompilerDistribution() {
-        return CURRENT_VERSION_NAME;
-    }
-
-    public int getTypeIndex(String type) {
-        return getClassIndexMap().get(type);
     }
 }

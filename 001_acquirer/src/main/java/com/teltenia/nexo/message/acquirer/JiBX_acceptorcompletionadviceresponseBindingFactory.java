@@ -1,46 +1,23 @@
 package com.teltenia.nexo.message.acquirer;
 
 import org.jibx.runtime.IBindingFactory;
-import org.jibx.runtime.impl.BindingFactoryBase;
 
 /**
  * Binding factory of caaa.004.001.02: maps CmpltnAdvcRspn, Document, PlainCardData to their access classes.
  */
-public class JiBX_acceptorcompletionadviceresponseBindingFactory extends BindingFactoryBase {
+public class JiBX_acceptorcompletionadviceresponseBindingFactory extends MessageBindingFactory {
 
-    private static final String CLASSES =
-        "com.teltenia.nexo.message.acquirer.AcceptorCompletionAdviceResponse2|"
-        + "com.teltenia.nexo.message.acquirer.DocumentComplAdviceResp|"
-        + "com.teltenia.nexo.message.acquirer.PlainCardData3";
-
-    private static final String ACCESS =
-        "com.teltenia.nexo.message.acquirer.JiBX_acceptorcompletionadviceresponseBindingAcceptorCompletionAdviceResponse2_access|"
-        + "com.teltenia.nexo.message.acquirer.JiBX_acceptorcompletionadviceresponseBindingDocumentComplAdviceResp_access|"
-        + "com.teltenia.nexo.message.acquirer.JiBX_acceptorcompletionadviceresponseBindingPlainCardData3_access";
-
-    private static final JiBX_acceptorcompletionadviceresponseBindingFactory INSTANCE = new JiBX_acceptorcompletionadviceresponseBindingFactory();
+    private static final IBindingFactory INSTANCE = new JiBX_acceptorcompletionadviceresponseBindingFactory();
 
     private JiBX_acceptorcompletionadviceresponseBindingFactory() {
-        super("acceptorcompletionadviceresponseBinding", 0, 0, CLASSES, CLASSES, ACCESS, ACCESS,
-            new String[] { "", "http://www.w3.org/XML/1998/namespace", "http://www.w3.org/2001/XMLSchema-instance",
-        "urn:iso:std:iso:20022:tech:xsd:caaa.004.001.02" },
-            new String[] { "", "xml", "xsi", "" }, "CmpltnAdvcRspn|Document|PlainCardData", "\u0005\u0005\u0005",
-            null, "", "", "", "", "", new String[0]);
+        super("acceptorcompletionadviceresponseBinding", "urn:iso:std:iso:20022:tech:xsd:caaa.004.001.02",
+                "com.teltenia.nexo.message.acquirer.AcceptorCompletionAdviceResponse2|"
+                + "com.teltenia.nexo.message.acquirer.DocumentComplAdviceResp|"
+                + "com.teltenia.nexo.message.acquirer.PlainCardData3",
+                "CmpltnAdvcRspn|Document|PlainCardData");
     }
 
     public static IBindingFactory getInstance() {
         return INSTANCE;
-    }
-
-    public int getCompilerVersion() {
-        return CURRENT_VERSION_NUMBER;
-    }
-
-    public String getCompilerDistribution() {
-        return CURRENT_VERSION_NAME;
-    }
-
-    public int getTypeIndex(String type) {
-        return getClassIndexMap().get(type);
     }
 }

@@ -1,44 +1,22 @@
 package com.teltenia.nexo.message.acquirer;
 
 import org.jibx.runtime.IBindingFactory;
-import org.jibx.runtime.impl.BindingFactoryBase;
 
 /**
  * Binding factory of caaa.014.001.02: maps DgnstcRspn, Document to their access classes.
  */
-public class JiBX_acceptordiagnosticresponseBindingFactory extends BindingFactoryBase {
+public class JiBX_acceptordiagnosticresponseBindingFactory extends MessageBindingFactory {
 
-    private static final String CLASSES =
-        "com.teltenia.nexo.message.acquirer.AcceptorDiagnosticResponse2|"
-        + "com.teltenia.nexo.message.acquirer.DocumentDiagResp";
-
-    private static final String ACCESS =
-        "com.teltenia.nexo.message.acquirer.JiBX_acceptordiagnosticresponseBindingAcceptorDiagnosticResponse2_access|"
-        + "com.teltenia.nexo.message.acquirer.JiBX_acceptordiagnosticresponseBindingDocumentDiagResp_access";
-
-    private static final JiBX_acceptordiagnosticresponseBindingFactory INSTANCE = new JiBX_acceptordiagnosticresponseBindingFactory();
+    private static final IBindingFactory INSTANCE = new JiBX_acceptordiagnosticresponseBindingFactory();
 
     private JiBX_acceptordiagnosticresponseBindingFactory() {
-        super("acceptordiagnosticresponseBinding", 0, 0, CLASSES, CLASSES, ACCESS, ACCESS,
-            new String[] { "", "http://www.w3.org/XML/1998/namespace", "http://www.w3.org/2001/XMLSchema-instance",
-        "urn:iso:std:iso:20022:tech:xsd:caaa.014.001.02" },
-            new String[] { "", "xml", "xsi", "" }, "DgnstcRspn|Document", "\u0005\u0005",
-            null, "", "", "", "", "", new String[0]);
+        super("acceptordiagnosticresponseBinding", "urn:iso:std:iso:20022:tech:xsd:caaa.014.001.02",
+                "com.teltenia.nexo.message.acquirer.AcceptorDiagnosticResponse2|"
+                + "com.teltenia.nexo.message.acquirer.DocumentDiagResp",
+                "DgnstcRspn|Document");
     }
 
     public static IBindingFactory getInstance() {
         return INSTANCE;
-    }
-
-    public int getCompilerVersion() {
-        return CURRENT_VERSION_NUMBER;
-    }
-
-    public String getCompilerDistribution() {
-        return CURRENT_VERSION_NAME;
-    }
-
-    public int getTypeIndex(String type) {
-        return getClassIndexMap().get(type);
     }
 }

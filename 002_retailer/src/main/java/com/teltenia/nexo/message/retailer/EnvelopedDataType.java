@@ -3,65 +3,19 @@ package com.teltenia.nexo.message.retailer;
 import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * Its recipients are a run of KeyTransport and KEK entries, the same choice as in AuthenticatedDataType.
+ */
 public class EnvelopedDataType {
-    /**
-     * One entry that holds either a key transport or a KEK. The first setter called fixes which one.
-     */
-    public static class Choice {
-        private int choiceListSelect = -1;
-        private static final int KEY_TRANSPORT_CHOICE = 0;
-        private static final int KEK_CHOICE = 1;
-        private KeyTransportType keyTransport;
-        private KEKType KEK;
-
-        private void setChoiceListSelect(int selection) {
-            if (choiceListSelect == -1) {
-                choiceListSelect = selection;
-            } else if (choiceListSelect != selection) {
-                throw new IllegalStateException("Need to call clearChoiceListSelect() before changing existing choice");
-            }
-        }
-
-        public void clearChoiceListSelect() {
-            choiceListSelect = -1;
-        }
-
-        public boolean ifKeyTransport() {
-            return choiceListSelect == KEY_TRANSPORT_CHOICE;
-        }
-
-        public KeyTransportType getKeyTransport() {
-            return keyTransport;
-        }
-
-        public void setKeyTransport(KeyTransportType keyTransport) {
-            setChoiceListSelect(KEY_TRANSPORT_CHOICE);
-            this.keyTransport = keyTransport;
-        }
-
-        public boolean ifKEK() {
-            return choiceListSelect == KEK_CHOICE;
-        }
-
-        public KEKType getKEK() {
-            return KEK;
-        }
-
-        public void setKEK(KEKType KEK) {
-            setChoiceListSelect(KEK_CHOICE);
-            this.KEK = KEK;
-        }
-    }
-
-    private List<Choice> choiceList = new ArrayList<Choice>();
+    private List<AuthenticatedDataType.Choice> choiceList = new ArrayList<AuthenticatedDataType.Choice>();
     private EncryptedContentType encryptedContent;
     private String version;
 
-    public List<Choice> getChoiceList() {
+    public List<AuthenticatedDataType.Choice> getChoiceList() {
         return choiceList;
     }
 
-    public void setChoiceList(List<Choice> choiceList) {
+    public void setChoiceList(List<AuthenticatedDataType.Choice> choiceList) {
         this.choiceList = choiceList;
     }
 
