@@ -77,9 +77,6 @@ public final class JiBX_acceptorauthorisationrequestBindingMungeAdapter {
     /** The choice markers, which are not bound. */
     private static final Set<String> MARKERS = Set.of("choiceSelect", "choiceListSelect");
 
-    /** A run of choice entries with no wrapper element: each entry is the element of its branch. */
-    private static final String CHOICE_LIST = "choiceList";
-
     private static final Map<Class<?>, List<Prop>> PROPS = new ConcurrentHashMap<Class<?>, List<Prop>>();
 
     private JiBX_acceptorauthorisationrequestBindingMungeAdapter() {
@@ -94,6 +91,9 @@ public final class JiBX_acceptorauthorisationrequestBindingMungeAdapter {
         /** The field's type, or the item type of a list. */
         private final Class<?> type;
         private final boolean list;
+        private final boolean simple;
+        /** A run of choice entries with no wrapper element: each entry is the element of its branch. */
+        private final boolean choice;
         private final boolean attribute;
         private final boolean text;
         private final boolean dateOnly;
@@ -120,7 +120,8 @@ public final class JiBX_acceptorauthorisationrequestBindingMungeAdapter {
             String dflt = list && fname.endsWith("List") ? cap.substring(0, cap.length() - 4) : cap;
             name = NAMES.getOrDefault(fname, dflt);
             boolean retailer = owner.getName().startsWith("com.teltenia.nexo.message.retailer.");
-            boolean simple = isSimple(type);
+            simple = isSimple(type);
+            choice = fname.equals("choiceList");
             text = retailer && TEXT.contains(fname);
             attribute = retailer && !text && simple && (!list || serialize != null) && !ELEMENT_TEXT.contains(fname);
             dateOnly = DATE_ONLY.contains(fname);
@@ -300,7 +301,7 @@ public final class JiBX_acceptorauthorisationrequestBindingMungeAdapter {
     }
 
     private static boolean isAt(Prop prop, UnmarshallingContext ctx, String ns) throws JiBXException {
-        if (!prop.field.getName().equals(CHOICE_LIST)) {
+        if (!prop.choice) {
             return ctx.isAt(ns, prop.name);
         }
         for (Prop branch : props(prop.type)) {
@@ -313,7 +314,7 @@ public final class JiBX_acceptorauthorisationrequestBindingMungeAdapter {
 
     /** Reads one element of the field, or one choice entry. */
     private static Object read(Prop prop, UnmarshallingContext ctx, String ns) throws JiBXException {
-        if (prop.field.getName().equals(CHOICE_LIST)) {
+        if (prop.choice) {
             Object entry = create(prop.type);
             for (Prop branch : props(prop.type)) {
                 if (ctx.isAt(ns, branch.name)) {
@@ -325,7 +326,7 @@ public final class JiBX_acceptorauthorisationrequestBindingMungeAdapter {
         if (prop.mapped(ctx.getFactory())) {
             return ctx.getUnmarshaller(prop.type.getName()).unmarshal(null, ctx);
         }
-        if (isSimple(prop.type)) {
+        if (prop.simple) {
             return fromText(prop, ctx.parseElementText(ns, prop.name));
         }
         Object obj = create(prop.type);
@@ -365,11 +366,11 @@ public final class JiBX_acceptorauthorisationrequestBindingMungeAdapter {
 
     /** Writes one element of the field, or one choice entry. */
     private static void write(Prop prop, Object value, MarshallingContext ctx, int ns) throws JiBXException {
-        if (prop.field.getName().equals(CHOICE_LIST)) {
+        if (prop.choice) {
             marshal(value, ctx);
         } else if (prop.mapped(ctx.getFactory())) {
             ctx.getMarshaller(prop.type.getName()).marshal(value, ctx);
-        } else if (isSimple(prop.type)) {
+        } else if (prop.simple) {
             ctx.element(ns, prop.name, toText(prop, value));
         } else {
             ctx.startTagAttributes(ns, prop.name);
