@@ -78,6 +78,15 @@ class AcquirerMessagesTest {
             </POI>
             """;
 
+    static final String CARD = """
+            <Card>
+              <PlainCardData>
+                <PAN>4761739001010010</PAN>
+                <XpryDt>2812</XpryDt>
+              </PlainCardData>
+            </Card>
+            """;
+
     /** The document of caaa.&lt;number&gt;.001.02 holding the message element and its content. */
     static String document(String number, String message, String content) {
         return "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
@@ -100,13 +109,7 @@ class AcquirerMessagesTest {
         return document("001", "AccptrAuthstnReq", HDR.formatted("AUTQ") + """
                 <AuthstnReq>
                   <Envt>
-                """ + POI.indent(4) + """
-                    <Card>
-                      <PlainCardData>
-                        <PAN>4761739001010010</PAN>
-                        <XpryDt>2812</XpryDt>
-                      </PlainCardData>
-                    </Card>
+                """ + POI.indent(4) + CARD.indent(4) + """
                   </Envt>
                   <Cntxt>
                     <PmtCntxt>
@@ -254,13 +257,7 @@ class AcquirerMessagesTest {
         String xml = document("003", "AccptrCmpltnAdvc", HDR.formatted("CMPV") + """
                 <CmpltnAdvc>
                   <Envt>
-                """ + POI.indent(4) + """
-                    <Card>
-                      <PlainCardData>
-                        <PAN>4761739001010010</PAN>
-                        <XpryDt>2812</XpryDt>
-                      </PlainCardData>
-                    </Card>
+                """ + POI.indent(4) + CARD.indent(4) + """
                   </Envt>
                   <Tx>
                     <TxTp>CRDP</TxTp>
@@ -415,13 +412,7 @@ class AcquirerMessagesTest {
         String xml = document("007", "AccptrCxlAdvc", HDR.formatted("CCAV") + """
                 <CxlAdvc>
                   <Envt>
-                """ + POI.indent(4) + """
-                    <Card>
-                      <PlainCardData>
-                        <PAN>4761739001010010</PAN>
-                        <XpryDt>2812</XpryDt>
-                      </PlainCardData>
-                    </Card>
+                """ + POI.indent(4) + CARD.indent(4) + """
                   </Envt>
                   <Tx>
                     <MrchntCtgyCd>5411</MrchntCtgyCd>
