@@ -73,4 +73,10 @@ class RetailerBindingRulesTest {
                 run.get(1).getKeyTransport().getRecipientIdentifier().getIssuerAndSerialNumber().getSerialNumber());
         assertArrayEquals(new byte[] { 1, 2, 3, 4 }, data.getMAC());
     }
+
+    @Test
+    void algorithmNamesReadAndWriteAsTheStandardSpellsThem() throws JiBXException {
+        assertEquals(AlgorithmEnumeration.IDUKPTWRAP, AlgorithmEnumeration._jibx_deserialize("id-ukpt-wrap"));
+        assertEquals("id-ukpt-wrap", AlgorithmEnumeration._jibx_serialize(AlgorithmEnumeration.IDUKPTWRAP));
+    }
 }

@@ -11,7 +11,7 @@ import org.jibx.runtime.JiBXException;
 public enum AlgorithmEnumeration {
 	IDRETAILCBCMAC("id-retail-cbc-mac"),
 	IDRETAILCBCMACSHA256("id-retail-cbc-mac-sha-256"),
-	IDUKPTWRAP("id-ukpt-wrap "),
+	IDUKPTWRAP("id-ukpt-wrap"),
 	IDDUKPTWRAP("id-dukpt-wrap"),
 	DESEDE3ECB("des-ede3-ecb"),
 	DESEDE3CBC("des-ede3-cbc"),
