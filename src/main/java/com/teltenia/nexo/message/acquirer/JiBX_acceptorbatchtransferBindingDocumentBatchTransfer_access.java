@@ -15,10 +15,9 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_acceptorbatchtransferBindingDocumentBatchTransfer_access implements IUnmarshaller, IMarshaller {
 
 
-    public final boolean isExtension(String string) {
+    public final boolean isExtension(String mapped) {
         // Only this exact class name matches; a null argument throws NullPointerException.
-        if (string.equals("com.teltenia.nexo.message.acquirer.DocumentBatchTransfer")) return true;
-        return false;
+        return mapped.equals("com.teltenia.nexo.message.acquirer.DocumentBatchTransfer");
     }
 
 

@@ -15,9 +15,8 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_acceptorbatchtransferresponseBindingCardPaymentBatchTransferResponse1_access implements IUnmarshaller, IMarshaller {
 
 
-    public final boolean isExtension(String string) {
-        if (string.equals("com.teltenia.nexo.message.acquirer.CardPaymentBatchTransferResponse1")) return true;
-        return false;
+    public final boolean isExtension(String mapped) {
+        return mapped.equals("com.teltenia.nexo.message.acquirer.CardPaymentBatchTransferResponse1");
     }
 
 

@@ -15,10 +15,9 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_acceptorbatchtransferresponseBindingPlainCardData3_access implements IUnmarshaller, IMarshaller {
 
 
-    public final boolean isExtension(String string) {
+    public final boolean isExtension(String mapped) {
         // Exact, case-sensitive comparison; the name of a subclass does not match.
-        if (string.equals("com.teltenia.nexo.message.acquirer.PlainCardData3")) return true;
-        return false;
+        return mapped.equals("com.teltenia.nexo.message.acquirer.PlainCardData3");
     }
 
 

@@ -14,10 +14,9 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_acceptorcancellationadviceBindingPlainCardData2_access implements IUnmarshaller, IMarshaller {
 
 
-    public final boolean isExtension(String string) {
+    public final boolean isExtension(String mapped) {
         // Only this exact name matches; null throws NullPointerException.
-        if (string.equals("com.teltenia.nexo.message.acquirer.PlainCardData2")) return true;
-        return false;
+        return mapped.equals("com.teltenia.nexo.message.acquirer.PlainCardData2");
     }
 
 

@@ -14,9 +14,8 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_acceptorcancellationadviceresponseBindingAcceptorCancellationAdviceResponse2_access implements IUnmarshaller, IMarshaller {
 
 
-    public final boolean isExtension(String string) {
-        if (string.equals("com.teltenia.nexo.message.acquirer.AcceptorCancellationAdviceResponse2")) return true;
-        return false;
+    public final boolean isExtension(String mapped) {
+        return mapped.equals("com.teltenia.nexo.message.acquirer.AcceptorCancellationAdviceResponse2");
     }
 
 

@@ -41,19 +41,15 @@ public class JiBX_acceptorcancellationadviceresponseBindingDocumentCancelAdviceR
         ictx.pushNamespaces("com.teltenia.nexo.message.acquirer.JiBX_acceptorcancellationadviceresponseBindingFactory");
         DocumentCancelAdviceResp targ = (DocumentCancelAdviceResp)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
-        int URI0, IDX0, IDX1;
         // One index serves the element, the declared default namespace and the end tag. Changing
         // only one would give the start and end tags different prefixes.
-        URI0 = IDX0 = IDX1 = 3;
-        String[] NAMES0 = new String[]{""};
-        ctx.startTagNamespaces(IDX0, "Document", new int[] {URI0}, NAMES0).closeStartContent();
+        ctx.startTagNamespaces(3, "Document", new int[] {3}, new String[] {""}).closeStartContent();
         JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptorcancellationadviceresponseBinding_marshal_1_906(targ, ctx);
-        ctx.endTag(IDX1, "Document");
+        ctx.endTag(3, "Document");
         ictx.popNamespaces();
     }
-    public final boolean isExtension(String uri) {
+    public final boolean isExtension(String mapped) {
         // Matches this exact class name only.
-        if (!uri.equals("com.teltenia.nexo.message.acquirer.DocumentCancelAdviceResp")) return false;
-        else return true;
+        return mapped.equals("com.teltenia.nexo.message.acquirer.DocumentCancelAdviceResp");
     }
 }

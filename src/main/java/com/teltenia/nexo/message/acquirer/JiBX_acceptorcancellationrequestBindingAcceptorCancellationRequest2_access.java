@@ -36,7 +36,7 @@ public class JiBX_acceptorcancellationrequestBindingAcceptorCancellationRequest2
         // A non-null argument of another type throws ClassCastException here.
         AcceptorCancellationRequest2 obj = (AcceptorCancellationRequest2)old;
         // A caller-supplied instance is filled in place rather than replaced.
-        obj = (obj == null) ? JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptorcancellationrequestBinding_newinstance_1_936((AcceptorCancellationRequest2) null, (UnmarshallingContext)ictx): obj;
+        obj = (obj == null) ? JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptorcancellationrequestBinding_newinstance_1_936(null, (UnmarshallingContext)ictx): obj;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 
         // opening tag for itself
@@ -59,14 +59,10 @@ public class JiBX_acceptorcancellationrequestBindingAcceptorCancellationRequest2
         ictx.pushNamespaces("com.teltenia.nexo.message.acquirer.JiBX_acceptorcancellationrequestBindingFactory");
         AcceptorCancellationRequest2 obj = (AcceptorCancellationRequest2)om;
         MarshallingContext ctx = (MarshallingContext)ictx;
-        int URI0, IDX0, IDX1;
         // The same index names the element, the declared namespace and the end tag. Altering one
         // alone would write mismatched start and end prefixes.
-        URI0 = IDX0 = IDX1 = 3;
-        String[] NAMES0 = new String[]{""};
-
         // open tag for type: AcceptorCancellationRequest2 start, declaring the default namespace
-        ctx.startTagNamespaces(IDX0, "CxlReq", new int[] {URI0}, NAMES0);
+        ctx.startTagNamespaces(3, "CxlReq", new int[] {3}, new String[] {""});
 
         // have to close start tag before nested content
         ctx.closeStartContent();
@@ -75,22 +71,15 @@ public class JiBX_acceptorcancellationrequestBindingAcceptorCancellationRequest2
         JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptorcancellationrequestBinding_marshal_1_1001(obj, ctx);
 
         // nested content complete, now begin to close open tag
-        ctx.endTag(IDX1, "CxlReq");
+        ctx.endTag(3, "CxlReq");
 
         // cleanup completed, return
         ictx.popNamespaces();
     }
 
-    public final boolean isExtension(String uri)
+    public final boolean isExtension(String mapped)
     {
         // Exact class name only. Subclasses and other names give false.
-        if(!uri.equals("com.teltenia.nexo.message.acquirer.AcceptorCancellationRequest2"))
-        {
-            return false;
-        } 
-        else 
-        {
-            return true;
-        } 
+        return mapped.equals("com.teltenia.nexo.message.acquirer.AcceptorCancellationRequest2");
     }
 }

@@ -36,19 +36,15 @@ public class JiBX_acceptorcancellationrequestBindingPlainCardData2_access
         ictx.pushNamespaces("com.teltenia.nexo.message.acquirer.JiBX_acceptorcancellationrequestBindingFactory");
         PlainCardData2 targ = (PlainCardData2)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
-        int URI0, IDX0, IDX1;
         // Element, declared default namespace and end tag all use index 3 of the table pushed
         // above.
-        URI0 = IDX0 = IDX1 = 3;
-        String[] NAMES0 = new String[]{""};
-        ctx.startTagNamespaces(IDX0, "PlainCardData", new int[] {URI0}, NAMES0).closeStartContent();
+        ctx.startTagNamespaces(3, "PlainCardData", new int[] {3}, new String[] {""}).closeStartContent();
         JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptorbatchtransferBinding_marshal_1_484(targ, ctx);
-        ctx.endTag(IDX1, "PlainCardData");
+        ctx.endTag(3, "PlainCardData");
         ictx.popNamespaces();
     }
-    public final boolean isExtension(String uri) {
+    public final boolean isExtension(String mapped) {
         // Exact class name only.
-        if (!uri.equals("com.teltenia.nexo.message.acquirer.PlainCardData2")) return false;
-        else return true;
+        return mapped.equals("com.teltenia.nexo.message.acquirer.PlainCardData2");
     }
 }

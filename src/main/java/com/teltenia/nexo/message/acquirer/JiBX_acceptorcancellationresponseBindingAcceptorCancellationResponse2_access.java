@@ -35,7 +35,7 @@ public class JiBX_acceptorcancellationresponseBindingAcceptorCancellationRespons
         // here.
         AcceptorCancellationResponse2 obj = (AcceptorCancellationResponse2)old;
         // A caller-supplied instance is filled in place rather than replaced.
-        obj = (obj == null) ? JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptorcancellationresponseBinding_newinstance_1_1066((AcceptorCancellationResponse2) null, (UnmarshallingContext)ictx): obj;
+        obj = (obj == null) ? JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptorcancellationresponseBinding_newinstance_1_1066(null, (UnmarshallingContext)ictx): obj;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 
         // opening tag for itself
@@ -58,14 +58,10 @@ public class JiBX_acceptorcancellationresponseBindingAcceptorCancellationRespons
         ictx.pushNamespaces("com.teltenia.nexo.message.acquirer.JiBX_acceptorcancellationresponseBindingFactory");
         AcceptorCancellationResponse2 obj = (AcceptorCancellationResponse2)om;
         MarshallingContext ctx = (MarshallingContext)ictx;
-        int URI0, IDX0, IDX1;
         // The same index names the element, the declared namespace and the end tag. Altering one
         // alone would write mismatched start and end prefixes.
-        URI0 = IDX0 = IDX1 = 3;
-        String[] NAMES0 = new String[]{""};
-
         // open tag for type: AcceptorCancellationResponse2 start, declaring the default namespace
-        ctx.startTagNamespaces(IDX0, "CxlRspn", new int[] {URI0}, NAMES0);
+        ctx.startTagNamespaces(3, "CxlRspn", new int[] {3}, new String[] {""});
 
         // have to close start tag before nested content
         ctx.closeStartContent();
@@ -74,22 +70,15 @@ public class JiBX_acceptorcancellationresponseBindingAcceptorCancellationRespons
         JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptorcancellationresponseBinding_marshal_1_1106(obj, ctx);
 
         // nested content complete, now begin to close open tag
-        ctx.endTag(IDX1, "CxlRspn");
+        ctx.endTag(3, "CxlRspn");
 
         // cleanup completed, return
         ictx.popNamespaces();
     }
 
-    public final boolean isExtension(String uri)
+    public final boolean isExtension(String mapped)
     {
         // Exact class name only. Subclasses and other names give false.
-        if(!uri.equals("com.teltenia.nexo.message.acquirer.AcceptorCancellationResponse2"))
-        {
-            return false;
-        } 
-        else 
-        {
-            return true;
-        } 
+        return mapped.equals("com.teltenia.nexo.message.acquirer.AcceptorCancellationResponse2");
     }
 }

@@ -38,19 +38,15 @@ public class JiBX_acceptorcancellationresponseBindingDocumentCancelResp_access
         ictx.pushNamespaces("com.teltenia.nexo.message.acquirer.JiBX_acceptorcancellationresponseBindingFactory");
         DocumentCancelResp targ = (DocumentCancelResp)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
-        int URI0, IDX0, IDX1;
-        URI0 = IDX0 = IDX1 = 3;
-        String[] NAMES0 = new String[]{""};
         // The start tag is closed immediately because Document is written with no attributes, only
         // nested content.
-        ctx.startTagNamespaces(IDX0, "Document", new int[] {URI0}, NAMES0).closeStartContent();
+        ctx.startTagNamespaces(3, "Document", new int[] {3}, new String[] {""}).closeStartContent();
         JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptorcancellationresponseBinding_marshal_1_1119(targ, ctx);
-        ctx.endTag(IDX1, "Document");
+        ctx.endTag(3, "Document");
         ictx.popNamespaces();
     }
-    public final boolean isExtension(String uri) {
+    public final boolean isExtension(String mapped) {
         // Exact class name only.
-        if (!uri.equals("com.teltenia.nexo.message.acquirer.DocumentCancelResp")) return false;
-        else return true;
+        return mapped.equals("com.teltenia.nexo.message.acquirer.DocumentCancelResp");
     }
 }

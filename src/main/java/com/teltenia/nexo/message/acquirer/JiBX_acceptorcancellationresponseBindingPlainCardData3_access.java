@@ -36,19 +36,15 @@ public class JiBX_acceptorcancellationresponseBindingPlainCardData3_access
         ictx.pushNamespaces("com.teltenia.nexo.message.acquirer.JiBX_acceptorcancellationresponseBindingFactory");
         PlainCardData3 targ = (PlainCardData3)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
-        int URI0, IDX0, IDX1;
         // Element, declared default namespace and end tag all use index 3 of the table pushed
         // above.
-        URI0 = IDX0 = IDX1 = 3;
-        String[] NAMES0 = new String[]{""};
-        ctx.startTagNamespaces(IDX0, "PlainCardData", new int[] {URI0}, NAMES0).closeStartContent();
+        ctx.startTagNamespaces(3, "PlainCardData", new int[] {3}, new String[] {""}).closeStartContent();
         JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptorauthorisationresponseBinding_marshal_1_289(targ, ctx);
-        ctx.endTag(IDX1, "PlainCardData");
+        ctx.endTag(3, "PlainCardData");
         ictx.popNamespaces();
     }
-    public final boolean isExtension(String uri) {
+    public final boolean isExtension(String mapped) {
         // Exact class name only.
-        if (!uri.equals("com.teltenia.nexo.message.acquirer.PlainCardData3")) return false;
-        else return true;
+        return mapped.equals("com.teltenia.nexo.message.acquirer.PlainCardData3");
     }
 }

@@ -36,7 +36,7 @@ public class JiBX_acceptorcompletionadviceBindingAcceptorCompletionAdvice2_acces
         // The start tag is consumed before the content is read and the end tag after it, which
         // keeps the parser in step.
         ctx.parsePastStartTag("urn:iso:std:iso:20022:tech:xsd:caaa.003.001.02", "CmpltnAdvc");
-        inst = (AcceptorCompletionAdvice2)JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptorcompletionadviceBinding_unmarshal_1_1233(inst, ctx);
+        inst = JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptorcompletionadviceBinding_unmarshal_1_1233(inst, ctx);
         ctx.parsePastCurrentEndTag("urn:iso:std:iso:20022:tech:xsd:caaa.003.001.02", "CmpltnAdvc");
         return inst;
     }

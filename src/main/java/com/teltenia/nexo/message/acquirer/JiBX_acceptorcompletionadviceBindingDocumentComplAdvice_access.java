@@ -38,7 +38,7 @@ public class JiBX_acceptorcompletionadviceBindingDocumentComplAdvice_access impl
             inst = (DocumentComplAdvice)obj;
         }
         ctx.parsePastStartTag("urn:iso:std:iso:20022:tech:xsd:caaa.003.001.02", "Document");
-        inst = (DocumentComplAdvice)JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptorcompletionadviceBinding_unmarshal_1_1248(inst, ctx);
+        inst = JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptorcompletionadviceBinding_unmarshal_1_1248(inst, ctx);
         ctx.parsePastCurrentEndTag("urn:iso:std:iso:20022:tech:xsd:caaa.003.001.02", "Document");
         return inst;
     }

@@ -40,7 +40,7 @@ public class JiBX_acceptorcompletionadviceBindingPlainCardData2_access implement
         }
         // Content is read only between the start and end tags, in this order.
         ctx.parsePastStartTag("urn:iso:std:iso:20022:tech:xsd:caaa.003.001.02", "PlainCardData");
-        inst = (PlainCardData2)JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptorcompletionadviceBinding_unmarshal_1_1202(inst, ctx);
+        inst = JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptorcompletionadviceBinding_unmarshal_1_1202(inst, ctx);
         ctx.parsePastCurrentEndTag("urn:iso:std:iso:20022:tech:xsd:caaa.003.001.02", "PlainCardData");
         return inst;
     }

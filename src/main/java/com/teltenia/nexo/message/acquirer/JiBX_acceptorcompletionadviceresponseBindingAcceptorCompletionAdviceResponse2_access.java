@@ -37,7 +37,7 @@ public class JiBX_acceptorcompletionadviceresponseBindingAcceptorCompletionAdvic
         // The start tag is consumed before the content helper runs and the end tag after it.
         // Reordering them leaves the parser on the wrong element.
         ctx.parsePastStartTag("urn:iso:std:iso:20022:tech:xsd:caaa.004.001.02", "CmpltnAdvcRspn");
-        inst = (AcceptorCompletionAdviceResponse2)JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptorcompletionadviceresponseBinding_unmarshal_1_1336(inst, ctx);
+        inst = JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptorcompletionadviceresponseBinding_unmarshal_1_1336(inst, ctx);
         ctx.parsePastCurrentEndTag("urn:iso:std:iso:20022:tech:xsd:caaa.004.001.02", "CmpltnAdvcRspn");
         return inst;
     }

@@ -39,7 +39,7 @@ public class JiBX_acceptorcompletionadviceresponseBindingDocumentComplAdviceResp
             inst = (DocumentComplAdviceResp)obj;
         }
         ctx.parsePastStartTag("urn:iso:std:iso:20022:tech:xsd:caaa.004.001.02", "Document");
-        inst = (DocumentComplAdviceResp)JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptorcompletionadviceresponseBinding_unmarshal_1_1348(inst, ctx);
+        inst = JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptorcompletionadviceresponseBinding_unmarshal_1_1348(inst, ctx);
         ctx.parsePastCurrentEndTag("urn:iso:std:iso:20022:tech:xsd:caaa.004.001.02", "Document");
         return inst;
     }

@@ -38,7 +38,7 @@ public class JiBX_acceptorcompletionadviceresponseBindingPlainCardData3_access i
             inst = (PlainCardData3)obj;
         }
         ctx.parsePastStartTag("urn:iso:std:iso:20022:tech:xsd:caaa.004.001.02", "PlainCardData");
-        inst = (PlainCardData3)JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptorcompletionadviceresponseBinding_unmarshal_1_1331(inst, ctx);
+        inst = JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptorcompletionadviceresponseBinding_unmarshal_1_1331(inst, ctx);
         ctx.parsePastCurrentEndTag("urn:iso:std:iso:20022:tech:xsd:caaa.004.001.02", "PlainCardData");
         return inst;
     }

@@ -36,7 +36,7 @@ public class JiBX_acceptordiagnosticrequestBindingAcceptorDiagnosticRequest2_acc
         // The start tag is consumed before the content and the end tag after it, so the parser
         // finishes just past this element.
         ctx.parsePastStartTag("urn:iso:std:iso:20022:tech:xsd:caaa.013.001.02", "DgnstcReq");
-        inst = (AcceptorDiagnosticRequest2)JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptordiagnosticrequestBinding_unmarshal_1_1383(inst, ctx);
+        inst = JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptordiagnosticrequestBinding_unmarshal_1_1383(inst, ctx);
         ctx.parsePastCurrentEndTag("urn:iso:std:iso:20022:tech:xsd:caaa.013.001.02", "DgnstcReq");
         return inst;
     }

@@ -37,7 +37,7 @@ public class JiBX_acceptordiagnosticrequestBindingDocumentDiagReq_access impleme
         // The content helper runs between the two tag steps, so it sees only the children of
         // Document.
         ctx.parsePastStartTag("urn:iso:std:iso:20022:tech:xsd:caaa.013.001.02", "Document");
-        inst = (DocumentDiagReq)JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptordiagnosticrequestBinding_unmarshal_1_1412(inst, ctx);
+        inst = JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptordiagnosticrequestBinding_unmarshal_1_1412(inst, ctx);
         ctx.parsePastCurrentEndTag("urn:iso:std:iso:20022:tech:xsd:caaa.013.001.02", "Document");
         return inst;
     }

@@ -29,14 +29,14 @@ public class JiBX_acceptordiagnosticresponseBindingAcceptorDiagnosticResponse2_a
         AcceptorDiagnosticResponse2 inst = (AcceptorDiagnosticResponse2)obj;
         // A non-null obj is filled in place; only a null one gets a fresh instance.
         if (obj == null) {
-            inst = (AcceptorDiagnosticResponse2)JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptordiagnosticresponseBinding_newinstance_1_1436(inst, ctx);
+            inst = JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptordiagnosticresponseBinding_newinstance_1_1436(inst, ctx);
         }
         
         ctx.parsePastStartTag("urn:iso:std:iso:20022:tech:xsd:caaa.014.001.02", "DgnstcRspn");
         
         // Content is read between the start and end tags, so these three calls must stay in this
         // order. The helper's return value replaces inst.
-        inst = (AcceptorDiagnosticResponse2)JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptordiagnosticresponseBinding_unmarshal_1_1440(inst, ctx);
+        inst = JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptordiagnosticresponseBinding_unmarshal_1_1440(inst, ctx);
         ctx.parsePastCurrentEndTag("urn:iso:std:iso:20022:tech:xsd:caaa.014.001.02", "DgnstcRspn");
         
         return inst;
@@ -61,9 +61,6 @@ public class JiBX_acceptordiagnosticresponseBindingAcceptorDiagnosticResponse2_a
     }
     
     public final boolean isExtension(String mapping) {
-        if (!mapping.equals("com.teltenia.nexo.message.acquirer.AcceptorDiagnosticResponse2")) {
-            return false;
-        }
-        return true;
+        return mapping.equals("com.teltenia.nexo.message.acquirer.AcceptorDiagnosticResponse2");
     }
 }

@@ -24,14 +24,14 @@ public class JiBX_acceptordiagnosticresponseBindingDocumentDiagResp_access imple
         
         DocumentDiagResp inst = (DocumentDiagResp)obj;
         if (obj == null) {
-            inst = (DocumentDiagResp)JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptordiagnosticresponseBinding_newinstance_1_1440(inst, ctx);
+            inst = JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptordiagnosticresponseBinding_newinstance_1_1440(inst, ctx);
         }
         
         // parsePastCurrentEndTag below throws JiBXException unless the content helper leaves the
         // parser at this Document's end tag.
         ctx.parsePastStartTag("urn:iso:std:iso:20022:tech:xsd:caaa.014.001.02", "Document");
         
-        inst = (DocumentDiagResp)JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptordiagnosticresponseBinding_unmarshal_1_1468(inst, ctx);
+        inst = JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptordiagnosticresponseBinding_unmarshal_1_1468(inst, ctx);
         ctx.parsePastCurrentEndTag("urn:iso:std:iso:20022:tech:xsd:caaa.014.001.02", "Document");
         
         return inst;
@@ -58,9 +58,6 @@ public class JiBX_acceptordiagnosticresponseBindingDocumentDiagResp_access imple
     }
     
     public final boolean isExtension(String mapping) {
-        if (!mapping.equals("com.teltenia.nexo.message.acquirer.DocumentDiagResp")) {
-            return false;
-        }
-        return true;
+        return mapping.equals("com.teltenia.nexo.message.acquirer.DocumentDiagResp");
     }
 }

@@ -29,12 +29,12 @@ public class JiBX_acceptorreconciliationrequestBindingAcceptorReconciliationRequ
         // Reusing a non-null obj lets the caller fill an existing object. A wrong type there fails
         // at the cast above with ClassCastException.
         if (obj == null) {
-            inst = (AcceptorReconciliationRequest2)JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptorreconciliationrequestBinding_newinstance_1_1493(inst, ctx);
+            inst = JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptorreconciliationrequestBinding_newinstance_1_1493(inst, ctx);
         }
         
         ctx.parsePastStartTag("urn:iso:std:iso:20022:tech:xsd:caaa.009.001.02", "RcncltnReq");
         
-        inst = (AcceptorReconciliationRequest2)JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptorreconciliationrequestBinding_unmarshal_1_1502(inst, ctx);
+        inst = JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptorreconciliationrequestBinding_unmarshal_1_1502(inst, ctx);
         ctx.parsePastCurrentEndTag("urn:iso:std:iso:20022:tech:xsd:caaa.009.001.02", "RcncltnReq");
         
         return inst;
@@ -65,9 +65,6 @@ public class JiBX_acceptorreconciliationrequestBindingAcceptorReconciliationRequ
      * NullPointerException.
      */
     public final boolean isExtension(String mapping) {
-        if (!mapping.equals("com.teltenia.nexo.message.acquirer.AcceptorReconciliationRequest2")) {
-            return false;
-        }
-        return true;
+        return mapping.equals("com.teltenia.nexo.message.acquirer.AcceptorReconciliationRequest2");
     }
 }

@@ -25,12 +25,12 @@ public class JiBX_acceptorreconciliationrequestBindingDocumentReconcReq_access i
         DocumentReconcReq inst = (DocumentReconcReq)obj;
         // Only a null obj gets a new DocumentReconcReq; one passed in is reused.
         if (obj == null) {
-            inst = (DocumentReconcReq)JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptorreconciliationrequestBinding_newinstance_1_1504(inst, ctx);
+            inst = JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptorreconciliationrequestBinding_newinstance_1_1504(inst, ctx);
         }
         
         ctx.parsePastStartTag("urn:iso:std:iso:20022:tech:xsd:caaa.009.001.02", "Document");
         
-        inst = (DocumentReconcReq)JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptorreconciliationrequestBinding_unmarshal_1_1532(inst, ctx);
+        inst = JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptorreconciliationrequestBinding_unmarshal_1_1532(inst, ctx);
         ctx.parsePastCurrentEndTag("urn:iso:std:iso:20022:tech:xsd:caaa.009.001.02", "Document");
         
         return inst;
@@ -60,9 +60,6 @@ public class JiBX_acceptorreconciliationrequestBindingDocumentReconcReq_access i
      * True only for the exact DocumentReconcReq class name.
      */
     public final boolean isExtension(String mapping) {
-        if (!mapping.equals("com.teltenia.nexo.message.acquirer.DocumentReconcReq")) {
-            return false;
-        }
-        return true;
+        return mapping.equals("com.teltenia.nexo.message.acquirer.DocumentReconcReq");
     }
 }

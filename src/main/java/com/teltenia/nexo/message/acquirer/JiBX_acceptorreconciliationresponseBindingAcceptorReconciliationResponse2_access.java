@@ -28,14 +28,14 @@ public class JiBX_acceptorreconciliationresponseBindingAcceptorReconciliationRes
         
         AcceptorReconciliationResponse2 inst = (AcceptorReconciliationResponse2)obj;
         if (obj == null) {
-            inst = (AcceptorReconciliationResponse2)JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptorreconciliationresponseBinding_newinstance_1_1560(inst, ctx);
+            inst = JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptorreconciliationresponseBinding_newinstance_1_1560(inst, ctx);
         }
         
         ctx.parsePastStartTag("urn:iso:std:iso:20022:tech:xsd:caaa.010.001.02", "RcncltnRspn");
         
         // Order matters: first past the start tag, then the content, then past the matching end
         // tag. The returned object replaces inst.
-        inst = (AcceptorReconciliationResponse2)JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptorreconciliationresponseBinding_unmarshal_1_1569(inst, ctx);
+        inst = JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptorreconciliationresponseBinding_unmarshal_1_1569(inst, ctx);
         ctx.parsePastCurrentEndTag("urn:iso:std:iso:20022:tech:xsd:caaa.010.001.02", "RcncltnRspn");
         
         return inst;
@@ -62,9 +62,6 @@ public class JiBX_acceptorreconciliationresponseBindingAcceptorReconciliationRes
     }
     
     public final boolean isExtension(String mapping) {
-        if (!mapping.equals("com.teltenia.nexo.message.acquirer.AcceptorReconciliationResponse2")) {
-            return false;
-        }
-        return true;
+        return mapping.equals("com.teltenia.nexo.message.acquirer.AcceptorReconciliationResponse2");
     }
 }

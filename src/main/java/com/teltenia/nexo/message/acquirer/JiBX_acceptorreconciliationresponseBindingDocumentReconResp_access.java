@@ -28,12 +28,12 @@ public class JiBX_acceptorreconciliationresponseBindingDocumentReconResp_access 
         
         DocumentReconResp inst = (DocumentReconResp)obj;
         if (obj == null) {
-            inst = (DocumentReconResp)JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptorreconciliationresponseBinding_newinstance_1_1570(inst, ctx);
+            inst = JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptorreconciliationresponseBinding_newinstance_1_1570(inst, ctx);
         }
         
         ctx.parsePastStartTag("urn:iso:std:iso:20022:tech:xsd:caaa.010.001.02", "Document");
         
-        inst = (DocumentReconResp)JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptorreconciliationresponseBinding_unmarshal_1_1598(inst, ctx);
+        inst = JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptorreconciliationresponseBinding_unmarshal_1_1598(inst, ctx);
         ctx.parsePastCurrentEndTag("urn:iso:std:iso:20022:tech:xsd:caaa.010.001.02", "Document");
         
         return inst;
@@ -63,9 +63,6 @@ public class JiBX_acceptorreconciliationresponseBindingDocumentReconResp_access 
      * Case-sensitive exact match; a null mapping throws NullPointerException.
      */
     public final boolean isExtension(String mapping) {
-        if (!mapping.equals("com.teltenia.nexo.message.acquirer.DocumentReconResp")) {
-            return false;
-        }
-        return true;
+        return mapping.equals("com.teltenia.nexo.message.acquirer.DocumentReconResp");
     }
 }

@@ -24,13 +24,13 @@ public class JiBX_acceptorrejectionBindingDocumentReject_access implements IUnma
         
         DocumentReject inst = (DocumentReject)obj;
         if (obj == null) {
-            inst = (DocumentReject)JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptorrejectionBinding_newinstance_1_1626(inst, ctx);
+            inst = JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptorrejectionBinding_newinstance_1_1626(inst, ctx);
         }
         
         // Throws JiBXException if the current element is not this Document in this namespace.
         ctx.parsePastStartTag("urn:iso:std:iso:20022:tech:xsd:caaa.015.001.02", "Document");
         
-        inst = (DocumentReject)JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptorrejectionBinding_unmarshal_1_1636(inst, ctx);
+        inst = JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_acceptorrejectionBinding_unmarshal_1_1636(inst, ctx);
         ctx.parsePastCurrentEndTag("urn:iso:std:iso:20022:tech:xsd:caaa.015.001.02", "Document");
         
         return inst;
@@ -59,9 +59,6 @@ public class JiBX_acceptorrejectionBindingDocumentReject_access implements IUnma
      * Only the DocumentReject mapping name counts as handled by this marshaller.
      */
     public final boolean isExtension(String mapping) {
-        if (!mapping.equals("com.teltenia.nexo.message.acquirer.DocumentReject")) {
-            return false;
-        }
-        return true;
+        return mapping.equals("com.teltenia.nexo.message.acquirer.DocumentReject");
     }
 }

@@ -30,13 +30,13 @@ public class JiBX_bindingSaleToPOIRequest_access implements IUnmarshaller, IMars
 
         SaleToPOIRequest inst = (SaleToPOIRequest) obj;
         if (obj == null) {
-            inst = (SaleToPOIRequest) JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_binding_newinstance_1_1644(inst,
+            inst = JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_binding_newinstance_1_1644(inst,
                     ctx);
         }
 
         ctx.parsePastStartTag(null, "SaleToPOIRequest");
 
-        inst = (SaleToPOIRequest) JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_binding_unmarshal_1_1783(inst, ctx);
+        inst = JiBX_acceptorauthorisationrequestBindingMungeAdapter.JiBX_binding_unmarshal_1_1783(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "SaleToPOIRequest");
 
         return inst;
@@ -64,10 +64,7 @@ public class JiBX_bindingSaleToPOIRequest_access implements IUnmarshaller, IMars
      */
     @Override
     public final boolean isExtension(String mapping) {
-        if (!mapping.equals("com.teltenia.nexo.message.retailer.SaleToPOIRequest")) {
-            return false;
-        }
-        return true;
+        return mapping.equals("com.teltenia.nexo.message.retailer.SaleToPOIRequest");
     }
 
 }

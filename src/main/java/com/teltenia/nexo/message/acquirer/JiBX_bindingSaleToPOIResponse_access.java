@@ -87,12 +87,12 @@ public class JiBX_bindingSaleToPOIResponse_access implements IUnmarshaller, IMar
     /**
      * Is extension.
      *
-     * @param uri the uri
+     * @param mapping the mapping
      * @return true, if is extension
      */
-    public final boolean isExtension(String uri) {
-        // True only for this exact class name. A null uri throws NullPointerException, since
+    public final boolean isExtension(String mapping) {
+        // True only for this exact class name. A null mapping throws NullPointerException, since
         // equals is called on it.
-        return !uri.equals("com.teltenia.nexo.message.retailer.SaleToPOIResponse") ? false : true;
+        return mapping.equals("com.teltenia.nexo.message.retailer.SaleToPOIResponse");
     }
 }
