@@ -122,9 +122,7 @@ public class CardDataType {
         };
         // The cast is unchecked; it holds because the item deserializer above only returns
         // strings.
-        List<String> result = 
-            (List<String>)Utility.deserializeList(text, ldser);
-        return result;
+        return (List<String>)Utility.deserializeList(text, ldser);
     }
 	public String getCardCountryCode() {
 		return cardCountryCode;

@@ -80,9 +80,7 @@ public class CardReaderInitResponseType {
                 return text;
             }
         };
-        List<String> result = 
-            (List<String>)Utility.deserializeList(text, ldser);
-        return result;
+        return (List<String>)Utility.deserializeList(text, ldser);
     }
 	
 }

@@ -37,16 +37,16 @@ public enum CharacterHeightEnumeration {
     }
     
     // delegates to the generated JiBX binding adapter
-    public static String _jibx_serialize(CharacterHeightEnumeration arg1) {
+    public static String _jibx_serialize(CharacterHeightEnumeration value) {
          return JiBX_acceptorauthorisationrequestBindingMungeAdapter.
-          _com_teltenia_nexo_message_retailer_CharacterHeightEnumeration_jibx_serialize(arg1);
+          _com_teltenia_nexo_message_retailer_CharacterHeightEnumeration_jibx_serialize(value);
     }
 
     // delegates to the generated JiBX binding adapter
-    public static CharacterHeightEnumeration _jibx_deserialize(java.lang.String arg1)
+    public static CharacterHeightEnumeration _jibx_deserialize(String name)
           throws JiBXException { 
        return JiBX_acceptorauthorisationrequestBindingMungeAdapter.
-          _com_teltenia_nexo_message_retailer_CharacterHeightEnumeration_jibx_deserialize(arg1);
+          _com_teltenia_nexo_message_retailer_CharacterHeightEnumeration_jibx_deserialize(name);
 
     }
 

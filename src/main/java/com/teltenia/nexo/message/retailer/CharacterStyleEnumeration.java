@@ -34,18 +34,18 @@ public enum CharacterStyleEnumeration {
     }
     
     // delegates to the generated JiBX binding adapter
-    public static String _jibx_serialize(CharacterStyleEnumeration arg1) {
+    public static String _jibx_serialize(CharacterStyleEnumeration value) {
          // Formatting lives in the adapter from the acquirer package, so this enum depends on that
          // class staying there.
          return JiBX_acceptorauthorisationrequestBindingMungeAdapter.
-          _com_teltenia_nexo_message_retailer_CharacterStyleEnumeration_jibx_serialize(arg1);
+          _com_teltenia_nexo_message_retailer_CharacterStyleEnumeration_jibx_serialize(value);
     }
 
     // delegates to the generated JiBX binding adapter
-    public static CharacterStyleEnumeration _jibx_deserialize(java.lang.String arg1)
+    public static CharacterStyleEnumeration _jibx_deserialize(String name)
           throws JiBXException { 
        return JiBX_acceptorauthorisationrequestBindingMungeAdapter.
-          _com_teltenia_nexo_message_retailer_CharacterStyleEnumeration_jibx_deserialize(arg1);
+          _com_teltenia_nexo_message_retailer_CharacterStyleEnumeration_jibx_deserialize(name);
 
     }
 

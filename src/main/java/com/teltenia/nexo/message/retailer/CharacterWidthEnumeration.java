@@ -36,16 +36,16 @@ public enum CharacterWidthEnumeration {
     }
     
     // delegates to the generated JiBX binding adapter
-    public static String _jibx_serialize(CharacterWidthEnumeration arg1) {
+    public static String _jibx_serialize(CharacterWidthEnumeration value) {
          return JiBX_acceptorauthorisationrequestBindingMungeAdapter.
-          _com_teltenia_nexo_message_retailer_CharacterWidthEnumeration_jibx_serialize(arg1);
+          _com_teltenia_nexo_message_retailer_CharacterWidthEnumeration_jibx_serialize(value);
     }
 
     // delegates to the generated JiBX binding adapter
-    public static CharacterWidthEnumeration _jibx_deserialize(java.lang.String arg1)
+    public static CharacterWidthEnumeration _jibx_deserialize(String name)
           throws JiBXException { 
        return JiBX_acceptorauthorisationrequestBindingMungeAdapter.
-          _com_teltenia_nexo_message_retailer_CharacterWidthEnumeration_jibx_deserialize(arg1);
+          _com_teltenia_nexo_message_retailer_CharacterWidthEnumeration_jibx_deserialize(name);
 
     }
 

@@ -10,12 +10,12 @@ public class InputDataType {
 	/**
 	 * default value for input field
 	 */
-	private java.lang.String defaultInputString;
+	private String defaultInputString;
 	
 	/**
 	 * mask for input
 	 */
-	private java.lang.String stringMask;
+	private String stringMask;
 	private DeviceEnumeration device;
 	private InfoQualifyEnumeration infoQualify;
 	private InputCommandEnumeration inputCommand;
@@ -23,12 +23,12 @@ public class InputDataType {
 	 * A null flag is left unset, which is not the same as Boolean.FALSE, so callers that unbox it
 	 * must check for null first.
 	 */
-	private java.lang.Boolean notifyCardInputFlag;
+	private Boolean notifyCardInputFlag;
 	/**
 	 * max time to respond to input
 	 */
 	private java.math.BigInteger maxInputTime;
-	private java.lang.Boolean immediateResponseFlag;
+	private Boolean immediateResponseFlag;
 	/**
 	 * The length bounds are BigInteger with no sign or range check here. Nothing keeps minLength
 	 * at or below maxLength, or maxDecimalLength below either.
@@ -36,35 +36,35 @@ public class InputDataType {
 	private java.math.BigInteger minLength;
 	private java.math.BigInteger maxLength;
 	private java.math.BigInteger maxDecimalLength;
-	private java.lang.Boolean waitUserValidationFlag;
-	private java.lang.Boolean fromRightToLeftFlag;
-	private java.lang.Boolean maskCharactersFlag;
-	private java.lang.Boolean beepKeyFlag;
-	private java.lang.Boolean globalCorrectionFlag;
-	private java.lang.Boolean disableCancelFlag;
-	private java.lang.Boolean disableCorrectFlag;
-	private java.lang.Boolean disableValidFlag;
-	private java.lang.Boolean menuBackFlag;
+	private Boolean waitUserValidationFlag;
+	private Boolean fromRightToLeftFlag;
+	private Boolean maskCharactersFlag;
+	private Boolean beepKeyFlag;
+	private Boolean globalCorrectionFlag;
+	private Boolean disableCancelFlag;
+	private Boolean disableCorrectFlag;
+	private Boolean disableValidFlag;
+	private Boolean menuBackFlag;
 
 	
 	/**
 	 * Default value for input field
 	 * @return
 	 */
-	public java.lang.String getDefaultInputString() {
+	public String getDefaultInputString() {
 		return defaultInputString;
 	}
-	public void setDefaultInputString(java.lang.String defaultInputString) {
+	public void setDefaultInputString(String defaultInputString) {
 		this.defaultInputString = defaultInputString;
 	}
 	/**
 	 * mask for input
 	 * @return
 	 */
-	public java.lang.String getStringMask() {
+	public String getStringMask() {
 		return stringMask;
 	}
-	public void setStringMask(java.lang.String stringMask) {
+	public void setStringMask(String stringMask) {
 		this.stringMask = stringMask;
 	}
 	public DeviceEnumeration getDevice() {
@@ -85,10 +85,10 @@ public class InputDataType {
 	public void setInputCommand(InputCommandEnumeration inputCommand) {
 		this.inputCommand = inputCommand;
 	}
-	public java.lang.Boolean getNotifyCardInputFlag() {
+	public Boolean getNotifyCardInputFlag() {
 		return notifyCardInputFlag;
 	}
-	public void setNotifyCardInputFlag(java.lang.Boolean notifyCardInputFlag) {
+	public void setNotifyCardInputFlag(Boolean notifyCardInputFlag) {
 		this.notifyCardInputFlag = notifyCardInputFlag;
 	}
 	public java.math.BigInteger getMaxInputTime() {
@@ -97,10 +97,10 @@ public class InputDataType {
 	public void setMaxInputTime(java.math.BigInteger maxInputTime) {
 		this.maxInputTime = maxInputTime;
 	}
-	public java.lang.Boolean getImmediateResponseFlag() {
+	public Boolean getImmediateResponseFlag() {
 		return immediateResponseFlag;
 	}
-	public void setImmediateResponseFlag(java.lang.Boolean immediateResponseFlag) {
+	public void setImmediateResponseFlag(Boolean immediateResponseFlag) {
 		this.immediateResponseFlag = immediateResponseFlag;
 	}
 	public java.math.BigInteger getMinLength() {
@@ -121,58 +121,58 @@ public class InputDataType {
 	public void setMaxDecimalLength(java.math.BigInteger maxDecimalLength) {
 		this.maxDecimalLength = maxDecimalLength;
 	}
-	public java.lang.Boolean getWaitUserValidationFlag() {
+	public Boolean getWaitUserValidationFlag() {
 		return waitUserValidationFlag;
 	}
-	public void setWaitUserValidationFlag(java.lang.Boolean waitUserValidationFlag) {
+	public void setWaitUserValidationFlag(Boolean waitUserValidationFlag) {
 		this.waitUserValidationFlag = waitUserValidationFlag;
 	}
-	public java.lang.Boolean getFromRightToLeftFlag() {
+	public Boolean getFromRightToLeftFlag() {
 		return fromRightToLeftFlag;
 	}
-	public void setFromRightToLeftFlag(java.lang.Boolean fromRightToLeftFlag) {
+	public void setFromRightToLeftFlag(Boolean fromRightToLeftFlag) {
 		this.fromRightToLeftFlag = fromRightToLeftFlag;
 	}
-	public java.lang.Boolean getMaskCharactersFlag() {
+	public Boolean getMaskCharactersFlag() {
 		return maskCharactersFlag;
 	}
-	public void setMaskCharactersFlag(java.lang.Boolean maskCharactersFlag) {
+	public void setMaskCharactersFlag(Boolean maskCharactersFlag) {
 		this.maskCharactersFlag = maskCharactersFlag;
 	}
-	public java.lang.Boolean getBeepKeyFlag() {
+	public Boolean getBeepKeyFlag() {
 		return beepKeyFlag;
 	}
-	public void setBeepKeyFlag(java.lang.Boolean beepKeyFlag) {
+	public void setBeepKeyFlag(Boolean beepKeyFlag) {
 		this.beepKeyFlag = beepKeyFlag;
 	}
-	public java.lang.Boolean getGlobalCorrectionFlag() {
+	public Boolean getGlobalCorrectionFlag() {
 		return globalCorrectionFlag;
 	}
-	public void setGlobalCorrectionFlag(java.lang.Boolean globalCorrectionFlag) {
+	public void setGlobalCorrectionFlag(Boolean globalCorrectionFlag) {
 		this.globalCorrectionFlag = globalCorrectionFlag;
 	}
-	public java.lang.Boolean getDisableCancelFlag() {
+	public Boolean getDisableCancelFlag() {
 		return disableCancelFlag;
 	}
-	public void setDisableCancelFlag(java.lang.Boolean disableCancelFlag) {
+	public void setDisableCancelFlag(Boolean disableCancelFlag) {
 		this.disableCancelFlag = disableCancelFlag;
 	}
-	public java.lang.Boolean getDisableCorrectFlag() {
+	public Boolean getDisableCorrectFlag() {
 		return disableCorrectFlag;
 	}
-	public void setDisableCorrectFlag(java.lang.Boolean disableCorrectFlag) {
+	public void setDisableCorrectFlag(Boolean disableCorrectFlag) {
 		this.disableCorrectFlag = disableCorrectFlag;
 	}
-	public java.lang.Boolean getDisableValidFlag() {
+	public Boolean getDisableValidFlag() {
 		return disableValidFlag;
 	}
-	public void setDisableValidFlag(java.lang.Boolean disableValidFlag) {
+	public void setDisableValidFlag(Boolean disableValidFlag) {
 		this.disableValidFlag = disableValidFlag;
 	}
-	public java.lang.Boolean getMenuBackFlag() {
+	public Boolean getMenuBackFlag() {
 		return menuBackFlag;
 	}
-	public void setMenuBackFlag(java.lang.Boolean menuBackFlag) {
+	public void setMenuBackFlag(Boolean menuBackFlag) {
 		this.menuBackFlag = menuBackFlag;
 	}
 	

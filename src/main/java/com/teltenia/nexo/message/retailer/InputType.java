@@ -10,14 +10,14 @@ public class InputType {
 	/**
 	 * if no functionKey is typed, but return only with confirm
 	 */
-	private java.lang.Boolean confirmedFlag;
+	private Boolean confirmedFlag;
 	/**
 	 * The input fields here are separate and nullable. Nothing ensures that only one of key, text,
 	 * digits, password or menu entry is set.
 	 */
-	private java.lang.String functionKey;
-	private java.lang.String textInput;
-	private java.lang.String digitInput;
+	private String functionKey;
+	private String textInput;
+	private String digitInput;
 	
 	/**
 	 * PIN block
@@ -31,28 +31,28 @@ public class InputType {
 	private InputCommandEnumeration inputCommand;
 	
 	
-	public java.lang.Boolean getConfirmedFlag() {
+	public Boolean getConfirmedFlag() {
 		return confirmedFlag;
 	}
-	public void setConfirmedFlag(java.lang.Boolean confirmedFlag) {
+	public void setConfirmedFlag(Boolean confirmedFlag) {
 		this.confirmedFlag = confirmedFlag;
 	}
-	public java.lang.String getFunctionKey() {
+	public String getFunctionKey() {
 		return functionKey;
 	}
-	public void setFunctionKey(java.lang.String functionKey) {
+	public void setFunctionKey(String functionKey) {
 		this.functionKey = functionKey;
 	}
-	public java.lang.String getTextInput() {
+	public String getTextInput() {
 		return textInput;
 	}
-	public void setTextInput(java.lang.String textInput) {
+	public void setTextInput(String textInput) {
 		this.textInput = textInput;
 	}
-	public java.lang.String getDigitInput() {
+	public String getDigitInput() {
 		return digitInput;
 	}
-	public void setDigitInput(java.lang.String digitInput) {
+	public void setDigitInput(String digitInput) {
 		this.digitInput = digitInput;
 	}
 	public ContentInformationType getPassword() {

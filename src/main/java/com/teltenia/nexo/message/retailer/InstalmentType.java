@@ -22,13 +22,13 @@ public class InstalmentType {
 	 */
 	private java.math.BigInteger sequenceNumber;
 	
-	private java.lang.String planID;
+	private String planID;
 	private java.math.BigInteger period;
 	private PeriodUnitEnumeration periodUnit;
 	/**
 	 * Held as a plain String; no date parsing or format check happens here.
 	 */
-	private java.lang.String firstPaymentDate;
+	private String firstPaymentDate;
 	private java.math.BigInteger totalNbOfPayments;
 	/**
 	 * Amounts are kept as the BigDecimal given, scale included; nothing relates them to
@@ -61,7 +61,7 @@ public class InstalmentType {
 		java.util.Iterator<String> iter = values.iterator();
 		while (iter.hasNext()) {
 			if (buff.length()>0) buff.append(' ');
-			java.lang.String value = iter.next();
+			String value = iter.next();
 			buff.append(value);
 		}
 		return buff.toString();
@@ -87,10 +87,10 @@ public class InstalmentType {
 	public void setSequenceNumber(java.math.BigInteger sequenceNumber) {
 		this.sequenceNumber = sequenceNumber;
 	}
-	public java.lang.String getPlanID() {
+	public String getPlanID() {
 		return planID;
 	}
-	public void setPlanID(java.lang.String planID) {
+	public void setPlanID(String planID) {
 		this.planID = planID;
 	}
 	public java.math.BigInteger getPeriod() {
@@ -105,10 +105,10 @@ public class InstalmentType {
 	public void setPeriodUnit(PeriodUnitEnumeration periodUnit) {
 		this.periodUnit = periodUnit;
 	}
-	public java.lang.String getFirstPaymentDate() {
+	public String getFirstPaymentDate() {
 		return firstPaymentDate;
 	}
-	public void setFirstPaymentDate(java.lang.String firstPaymentDate) {
+	public void setFirstPaymentDate(String firstPaymentDate) {
 		this.firstPaymentDate = firstPaymentDate;
 	}
 	public java.math.BigInteger getTotalNbOfPayments() {

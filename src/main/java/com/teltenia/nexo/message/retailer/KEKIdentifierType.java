@@ -11,25 +11,25 @@ public class KEKIdentifierType {
 	 * These values must be agreed in order to have the KEK delivered safely between the originator & the recipient.
 	 * The easiest way for an identifier to be known by both parties is be to use an incremental counter concatenated to the sending entity’s public key hash (with PKI based methods)
 	 */
-	private java.lang.String keyIdentifier;
+	private String keyIdentifier;
 	/**
 	 * The version is an opaque String, not parsed or compared here.
 	 */
-	private java.lang.String keyVersion;
+	private String keyVersion;
 	private byte[] derivationIdentifier;
 	
 	
-	public java.lang.String getKeyIdentifier() {
+	public String getKeyIdentifier() {
 		return keyIdentifier;
 	}
 	
-	public void setKeyIdentifier(java.lang.String keyIdentifier) {
+	public void setKeyIdentifier(String keyIdentifier) {
 		this.keyIdentifier = keyIdentifier;
 	}
-	public java.lang.String getKeyVersion() {
+	public String getKeyVersion() {
 		return keyVersion;
 	}
-	public void setKeyVersion(java.lang.String keyVersion) {
+	public void setKeyVersion(String keyVersion) {
 		this.keyVersion = keyVersion;
 	}
 	public byte[] getDerivationIdentifier() {

@@ -16,10 +16,10 @@ public class LoginRequestType {
 	private java.util.Date dateTime;
 	private SaleSoftwareType saleSoftware;
 	private SaleTerminalDataType saleTerminalData;
-	private java.lang.Boolean trainingModeFlag;
-	private java.lang.String operatorLanguage;
-	private java.lang.String operatorID;
-	private java.lang.String shiftNumber;
+	private Boolean trainingModeFlag;
+	private String operatorLanguage;
+	private String operatorID;
+	private String shiftNumber;
 	private TokenRequestedTypeEnumeration tokenRequestedType;
 	private java.util.List<String> customerOrderReqs = new ArrayList<String>();
 	private String POISerialNumber;
@@ -46,28 +46,28 @@ public class LoginRequestType {
 	public void setSaleTerminalData(SaleTerminalDataType saleTerminalData) {
 		this.saleTerminalData = saleTerminalData;
 	}
-	public java.lang.Boolean getTrainingModeFlag() {
+	public Boolean getTrainingModeFlag() {
 		return trainingModeFlag;
 	}
-	public void setTrainingModeFlag(java.lang.Boolean trainingModeFlag) {
+	public void setTrainingModeFlag(Boolean trainingModeFlag) {
 		this.trainingModeFlag = trainingModeFlag;
 	}
-	public java.lang.String getOperatorLanguage() {
+	public String getOperatorLanguage() {
 		return operatorLanguage;
 	}
-	public void setOperatorLanguage(java.lang.String operatorLanguage) {
+	public void setOperatorLanguage(String operatorLanguage) {
 		this.operatorLanguage = operatorLanguage;
 	}
-	public java.lang.String getOperatorID() {
+	public String getOperatorID() {
 		return operatorID;
 	}
-	public void setOperatorID(java.lang.String operatorID) {
+	public void setOperatorID(String operatorID) {
 		this.operatorID = operatorID;
 	}
-	public java.lang.String getShiftNumber() {
+	public String getShiftNumber() {
 		return shiftNumber;
 	}
-	public void setShiftNumber(java.lang.String shiftNumber) {
+	public void setShiftNumber(String shiftNumber) {
 		this.shiftNumber = shiftNumber;
 	}
 	public TokenRequestedTypeEnumeration getTokenRequestedType() {
@@ -97,7 +97,7 @@ public class LoginRequestType {
 		java.util.Iterator<String> iter = values.iterator();
 		while (iter.hasNext()) {
 			if (buff.length()>0) buff.append(' ');
-			java.lang.String value = iter.next();
+			String value = iter.next();
 			buff.append(value);
 		}
 		return buff.toString();

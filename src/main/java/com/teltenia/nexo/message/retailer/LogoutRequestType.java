@@ -10,13 +10,13 @@ public class LogoutRequestType {
 	/**
 	 * Null means the value was not stated, which is distinct from false.
 	 */
-	private java.lang.Boolean maintenanceAllowed;
+	private Boolean maintenanceAllowed;
 	
 	
-	public java.lang.Boolean getMaintenanceAllowed() {
+	public Boolean getMaintenanceAllowed() {
 		return maintenanceAllowed;
 	}
-	public void setMaintenanceAllowed(java.lang.Boolean maintenanceAllowed) {
+	public void setMaintenanceAllowed(Boolean maintenanceAllowed) {
 		this.maintenanceAllowed = maintenanceAllowed;
 	}
 	

@@ -16,16 +16,16 @@ public class LoyaltyAccountIDType {
 	/**
 	 * The loyalty account identifier value
 	 */
-	private java.lang.String string;
+	private String string;
 	private java.util.List<String> entryModes = new ArrayList<String>();
 	private IdentificationTypeEnumeration identificationType;
 	private IdentificationSupportEnumeration identificationSupport;
 	
 	
-	public java.lang.String getString() {
+	public String getString() {
 		return string;
 	}
-	public void setString(java.lang.String string) {
+	public void setString(String string) {
 		this.string = string;
 	}
 	/**
@@ -49,7 +49,7 @@ public class LoyaltyAccountIDType {
 		java.util.Iterator<String> iter = values.iterator();
 		while (iter.hasNext()) {
 			if (buff.length()>0) buff.append(' ');
-			java.lang.String value = iter.next();
+			String value = iter.next();
 			buff.append(value);
 		}
 		return buff.toString();

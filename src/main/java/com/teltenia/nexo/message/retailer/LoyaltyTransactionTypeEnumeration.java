@@ -77,11 +77,11 @@ public enum LoyaltyTransactionTypeEnumeration {
      * Both JiBX hooks delegate to the shared adapter in the acquirer package, and deserialising
      * can throw JiBXException.
      */
-    public static String _jibx_serialize(LoyaltyTransactionTypeEnumeration arg1) {
-        return JiBX_acceptorauthorisationrequestBindingMungeAdapter._com_teltenia_nexo_message_retailer_LoyaltyTransactionTypeEnumeration_jibx_serialize(arg1);
+    public static String _jibx_serialize(LoyaltyTransactionTypeEnumeration value) {
+        return JiBX_acceptorauthorisationrequestBindingMungeAdapter._com_teltenia_nexo_message_retailer_LoyaltyTransactionTypeEnumeration_jibx_serialize(value);
     }
 
-    public static LoyaltyTransactionTypeEnumeration _jibx_deserialize(String arg1) throws JiBXException {
-        return JiBX_acceptorauthorisationrequestBindingMungeAdapter._com_teltenia_nexo_message_retailer_LoyaltyTransactionTypeEnumeration_jibx_deserialize(arg1);
+    public static LoyaltyTransactionTypeEnumeration _jibx_deserialize(String name) throws JiBXException {
+        return JiBX_acceptorauthorisationrequestBindingMungeAdapter._com_teltenia_nexo_message_retailer_LoyaltyTransactionTypeEnumeration_jibx_deserialize(name);
     }
 }

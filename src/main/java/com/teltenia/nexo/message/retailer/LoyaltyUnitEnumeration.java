@@ -55,11 +55,11 @@ public enum LoyaltyUnitEnumeration {
     /**
      * Serialising and deserialising both go through the adapter in the acquirer package.
      */
-    public static String _jibx_serialize(LoyaltyUnitEnumeration arg1) {
-        return JiBX_acceptorauthorisationrequestBindingMungeAdapter._com_teltenia_nexo_message_retailer_LoyaltyUnitEnumeration_jibx_serialize(arg1);
+    public static String _jibx_serialize(LoyaltyUnitEnumeration value) {
+        return JiBX_acceptorauthorisationrequestBindingMungeAdapter._com_teltenia_nexo_message_retailer_LoyaltyUnitEnumeration_jibx_serialize(value);
     }
 
-    public static LoyaltyUnitEnumeration _jibx_deserialize(String arg1) throws JiBXException {
-        return JiBX_acceptorauthorisationrequestBindingMungeAdapter._com_teltenia_nexo_message_retailer_LoyaltyUnitEnumeration_jibx_deserialize(arg1);
+    public static LoyaltyUnitEnumeration _jibx_deserialize(String name) throws JiBXException {
+        return JiBX_acceptorauthorisationrequestBindingMungeAdapter._com_teltenia_nexo_message_retailer_LoyaltyUnitEnumeration_jibx_deserialize(name);
     }
 }

@@ -67,11 +67,11 @@ public enum MenuEntryTagEnumeration {
      * Both hooks forward to the adapter in the acquirer package, whose deserialiser may throw
      * JiBXException.
      */
-    public static String _jibx_serialize(MenuEntryTagEnumeration arg1) {
-        return JiBX_acceptorauthorisationrequestBindingMungeAdapter._com_teltenia_nexo_message_retailer_MenuEntryTagEnumeration_jibx_serialize(arg1);
+    public static String _jibx_serialize(MenuEntryTagEnumeration value) {
+        return JiBX_acceptorauthorisationrequestBindingMungeAdapter._com_teltenia_nexo_message_retailer_MenuEntryTagEnumeration_jibx_serialize(value);
     }
 
-    public static MenuEntryTagEnumeration _jibx_deserialize(String arg1) throws JiBXException {
-        return JiBX_acceptorauthorisationrequestBindingMungeAdapter._com_teltenia_nexo_message_retailer_MenuEntryTagEnumeration_jibx_deserialize(arg1);
+    public static MenuEntryTagEnumeration _jibx_deserialize(String name) throws JiBXException {
+        return JiBX_acceptorauthorisationrequestBindingMungeAdapter._com_teltenia_nexo_message_retailer_MenuEntryTagEnumeration_jibx_deserialize(name);
     }
 }

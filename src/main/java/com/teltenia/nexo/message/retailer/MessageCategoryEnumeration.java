@@ -101,11 +101,11 @@ public enum MessageCategoryEnumeration {
      * Both JiBX hooks forward to the acquirer package's adapter, and deserialising can throw
      * JiBXException.
      */
-    public static String _jibx_serialize(MessageCategoryEnumeration arg1) {
-        return JiBX_acceptorauthorisationrequestBindingMungeAdapter._com_teltenia_nexo_message_retailer_MessageCategoryEnumeration_jibx_serialize(arg1);
+    public static String _jibx_serialize(MessageCategoryEnumeration value) {
+        return JiBX_acceptorauthorisationrequestBindingMungeAdapter._com_teltenia_nexo_message_retailer_MessageCategoryEnumeration_jibx_serialize(value);
     }
 
-    public static MessageCategoryEnumeration _jibx_deserialize(String arg1) throws JiBXException {
-        return JiBX_acceptorauthorisationrequestBindingMungeAdapter._com_teltenia_nexo_message_retailer_MessageCategoryEnumeration_jibx_deserialize(arg1);
+    public static MessageCategoryEnumeration _jibx_deserialize(String name) throws JiBXException {
+        return JiBX_acceptorauthorisationrequestBindingMungeAdapter._com_teltenia_nexo_message_retailer_MessageCategoryEnumeration_jibx_deserialize(name);
     }
 }

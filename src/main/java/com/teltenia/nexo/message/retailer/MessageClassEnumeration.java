@@ -32,7 +32,7 @@ public enum MessageClassEnumeration {
 				return ienum;
 			}
 		}
-		return (MessageClassEnumeration)null;
+		return null;
 	}
 	
 	public static String _jibx_serialize(MessageClassEnumeration param)

@@ -33,7 +33,7 @@ public enum MessageTypeEnumeration {
 				return ienum;
 			}
 		}
-		return (MessageTypeEnumeration)null;
+		return null;
 	}
 	
 	public static String _jibx_serialize(MessageTypeEnumeration param)

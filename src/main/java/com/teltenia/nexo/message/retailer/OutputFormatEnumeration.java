@@ -33,7 +33,7 @@ public enum OutputFormatEnumeration {
 				return ienum;
 			}
 		}
-		return (OutputFormatEnumeration)null;
+		return null;
 	}
 	
 	public static String _jibx_serialize(OutputFormatEnumeration param)

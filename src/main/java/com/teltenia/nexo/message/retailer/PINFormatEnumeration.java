@@ -33,7 +33,7 @@ public enum PINFormatEnumeration {
 				return ienum;
 			}
 		}
-		return (PINFormatEnumeration)null;
+		return null;
 	}
 	
 	public static String _jibx_serialize(PINFormatEnumeration param)

@@ -32,7 +32,7 @@ public enum PINRequestTypeEnumeration {
 				return ienum;
 			}
 		}
-		return (PINRequestTypeEnumeration)null;
+		return null;
 	}
 	
 	public static String _jibx_serialize(PINRequestTypeEnumeration param)
